@@ -1,0 +1,9 @@
+package com.brivilor.hyperlocal
+
+import com.brivilor.hyperlocal.data.repositries.UserRepository
+import org.kodein.di.TypeReference
+
+/**
+ * Subclassing keeps UserRepository readable at runtime despite generic type erasure.
+ */
+class Kodein1_10UserRepositoryReference : TypeReference<UserRepository>()

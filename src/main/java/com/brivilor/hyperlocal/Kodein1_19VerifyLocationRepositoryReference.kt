@@ -1,0 +1,9 @@
+package com.brivilor.hyperlocal
+
+import com.brivilor.hyperlocal.data.repositries.VerifyLocationRepositry
+import org.kodein.di.TypeReference
+
+/**
+ * Subclassing keeps VerifyLocationRepositry readable at runtime despite generic type erasure.
+ */
+class Kodein1_19VerifyLocationRepositoryReference : TypeReference<VerifyLocationRepositry>()

@@ -1,0 +1,24 @@
+package com.brivilor.hyperlocal
+
+import com.brivilor.hyperlocal.data.db.AppDatabase
+import com.brivilor.hyperlocal.data.network.HyperLocalApi
+import com.brivilor.hyperlocal.data.repositries.MerchantOrderRepository
+
+import org.kodein.di.TT
+import org.kodein.di.bindings.NoArgSimpleBindingKodein
+
+object MerchantOrderRepositoryBinding :
+    ((NoArgSimpleBindingKodein<*>) -> MerchantOrderRepository) {
+    override fun invoke(p1: NoArgSimpleBindingKodein<*>): MerchantOrderRepository {
+        // Local names shadow the class names, so these calls look up untagged bindings.
+        fun HyperLocalApi(): HyperLocalApi =
+            p1.dkodein.Instance(TT(MerchantOrderHyperLocalApiType()), null)
+
+        fun AppDatabase(): AppDatabase =
+            p1.dkodein.Instance(TT(MerchantOrderAppDatabaseType()), null)
+
+        // Left-to-right argument evaluation resolves the API first; if no binding matches, Kodein
+        // throws.
+        return MerchantOrderRepository(HyperLocalApi(), AppDatabase())
+    }
+}
