@@ -40,12 +40,11 @@ def appSrc = new File(target, 'app-src')
 def pending = project.properties['app.pending'].readLines()*.trim().findAll { it && !it.startsWith('#') }
 def fs = FileSystems.default
 def matchers = pending.collect { fs.getPathMatcher('glob:' + it) }
-def pkgDir = javaRoot.toPath().resolve(appPackage.replace('.', '/'))
 appSrc.deleteDir()
 javaRoot.eachFileRecurse(groovy.io.FileType.FILES) { f ->
-    def rel = pkgDir.relativize(f.toPath())
+    def rel = javaRoot.toPath().relativize(f.toPath())
     if (matchers.any { it.matches(rel) }) return
-    def out = new File(appSrc, javaRoot.toPath().relativize(f.toPath()).toString())
+    def out = new File(appSrc, rel.toString())
     out.parentFile.mkdirs()
     out.bytes = f.bytes
 }
