@@ -1,0 +1,87 @@
+package com.brivilor.hyperlocal
+
+import android.app.Application
+import com.brivilor.hyperlocal.prefernces.AppPreferences
+import com.brivilor.hyperlocal.ui.deliveryexecutive.deliveryexecutivedeliverorder.DeliveryExecutiveOrderDeliveredViewModelFactory
+import com.brivilor.hyperlocal.ui.deliveryexecutive.deliveryexecutiveneworderdetails.DeliveryExecutiveNewOrderDetailsViewModelFactory
+import com.brivilor.hyperlocal.ui.deliveryexecutive.deliveryexecutiveneworders.DeliveryExecutiveNewOrdersViewModelFactory
+import com.brivilor.hyperlocal.ui.deliveryexecutive.deliveryexecutiveorderdetails.DeliveryExecutiveOrderDetailsViewModelFactory
+import com.brivilor.hyperlocal.ui.deliveryexecutive.deliveryundeliverorder.ExecutiveUndeliverOrderViewModelFactory
+import com.brivilor.hyperlocal.ui.deliveryexecutive.ordersstatus.AllOrdersStatusViewModelFactory
+import com.brivilor.hyperlocal.ui.deliveryexecutive.placeorder.PlaceOrderViewModelFactory
+import com.brivilor.hyperlocal.ui.deliveryexecutive.supervisorattendence.SupervisorAttendenceViewModelFactory
+import com.brivilor.hyperlocal.ui.deliveryexecutive.supervisorcancelorder.SupervisorCancelOrderViewModelFactory
+import com.brivilor.hyperlocal.ui.deliveryexecutive.supervisorneworders.SuperVisorNewOrdersViewModelFactory
+import com.brivilor.hyperlocal.ui.deliveryexecutive.supervisornewordersdetail.SuperVisorNewOrderDetailsViewModelFactory
+import org.kodein.di.Kodein
+import org.kodein.di.KodeinAware
+import org.kodein.di.TT
+import org.kodein.di.android.x.androidXModule
+import org.kodein.di.generic.instance
+import org.kodein.di.generic.provider
+import org.kodein.di.generic.singleton
+
+/**
+ * The composition root: the Android context, the network, the database, the preferences, the repositories as
+ * singletons, and a new view-model factory for each screen that asks.
+ */
+class HyperLocalApplication : Application(), KodeinAware {
+
+    override val kodein = Kodein.lazy {
+        import(androidXModule(this@HyperLocalApplication))
+
+        Bind(TT(NetworkConnectionInterceptorKodeinTypeReference()), null, null) with singleton(creator = HyperLocalApplicationKodein1_1)
+        Bind(TT(HyperLocalApiKodeinTypeReference()), null, null) with singleton(creator = HyperLocalApiBinding)
+        Bind(TT(AppDatabaseKodeinTypeReference()), null, null) with singleton(creator = AppDatabaseBinding)
+        Bind(TT(AppPreferencesKodeinTypeReference()), null, null) with singleton { AppPreferences(instance()) }
+        Bind(TT(UserRepositoryKodeinTypeReference()), null, null) with singleton(creator = UserRepositoryProvider)
+        Bind(TT(VerifyLocationRepositryKodeinTypeReference()), null, null) with singleton(creator = VerifyLocationRepositoryBinding)
+        Bind(TT(PlaceOrderRepositoryKodeinTypeReference()), null, null) with singleton(creator = PlaceOrderRepositoryBinding)
+        Bind(TT(MerchantOrderRepositoryKodeinTypeReference()), null, null) with singleton(creator = MerchantOrderRepositoryBinding)
+        Bind(TT(ExecutiveOrderRepositoryKodeinTypeReference()), null, null) with singleton(creator = ExecutiveOrderRepositoryBinding)
+
+        Bind(TT(SplashViewModelFactoryType()), null, null) with provider(HyperLocalApplicationKodein1_10)
+        Bind(TT(AuthViewModelFactoryType()), null, null) with provider(HyperLocalApplicationKodein1_11)
+        Bind(TT(MerchantActivityViewModelFactoryType()), null, null) with provider(HyperLocalApplicationKodein1_12)
+        Bind(TT(MerchantPlaceOrderViewModelFactoryKodeinTypeReference()), null, null) with provider(HyperLocalApplicationKodein1_13)
+        Bind(TT(MerchantOrdersViewModelFactoryKodeinTypeReference()), null, null) with provider(HyperLocalApplicationKodein1_14)
+        Bind(TT(MerchantOrderHistoryViewModelFactoryKodeinTypeReference()), null, null) with provider(HyperLocalApplicationKodein1_15)
+        Bind(TT(MainActivityViewModelFactoryKodeinTypeReference()), null, null) with provider(HyperLocalApplicationKodein1_16)
+        Bind(TT(MapViewModelFactoryKodeinTypeReference()), null, null) with provider(HyperLocalApplicationKodein1_17)
+        Bind(TT(DashboardViewModelFactoryKodeinTypeReference()), null, null) with provider(HyperLocalApplicationKodein1_18)
+        Bind(TT(PickupDetailsViewModelFactoryType()), null, null) with provider(HyperLocalApplicationKodein1_19)
+        Bind(TT(BrivilorEcomViewModelFactoryKodeinTypeReference()), null, null) with provider(BrivilorEcomViewModelFactoryProvider)
+        Bind(TT(C2COrdersViewModelFactoryKodeinTypeReference()), null, null) with provider(C2COrdersViewModelFactoryProvider)
+        Bind(TT(CheckDetailsViewModelFactoryType()), null, null) with provider(CheckDetailsViewModelFactoryBinding)
+        Bind(TT(DropDetailsViewModelFactoryType()), null, null) with provider(DropDetailsViewModelFactoryBinding)
+        Bind(TT(DropMapViewModelFactoryType()), null, null) with provider(DropMapViewModelFactoryBinding)
+        Bind(TT(EcomOrderDeliverViewModelFactoryKodeinTypeReference()), null, null) with provider(EcomOrderDeliverViewModelFactoryProvider)
+        Bind(TT(EcomOrderDetailsViewModelFactoryType()), null, null) with provider(EcomOrderDetailsViewModelFactoryProvider)
+        Bind(TT(EcomOrderViewModelFactoryType()), null, null) with provider(EcomOrderViewModelFactoryProvider)
+        Bind(TT(EcomUndeliverViewModelFactoryKodeinTypeReference()), null, null) with provider(EcomUndeliverViewModelFactoryProvider)
+        Bind(TT(ExecutiveAssignedOrdersViewModelFactoryType()), null, null) with provider(ExecutiveAssignedOrdersViewModelFactoryBinding)
+        Bind(TT(ExecutiveDashboardViewModelFactoryType()), null, null) with provider(ExecutiveDashboardViewModelFactoryBinding)
+        Bind(TT(ExecutiveHistoryOrdersViewModelFactoryType()), null, null) with provider(ExecutiveHistoryOrdersViewModelFactoryBinding)
+        Bind(TT(ExecutiveMainActivityViewModelFactoryType()), null, null) with provider(ExecutiveMainActivityViewModelFactoryBinding)
+        Bind(TT(HelpFeedbackViewModelFactoryType()), null, null) with provider(HelpFeedbackViewModelFactoryProvider)
+        Bind(TT(OngoingOrdersViewModelFactoryType()), null, null) with provider(OngoingOrdersViewModelFactoryBinding)
+        Bind(TT(OrderDetailsViewModelFactoryType()), null, null) with provider(OrderDetailsViewModelFactoryBinding)
+        Bind(TT(OrderHistoryViewModelFactoryType()), null, null) with provider(OrderHistoryViewModelFactoryBinding)
+        Bind(TT(PickupDeliveryViewModelFactoryKodeinTypeReference()), null, null) with provider(PickupDeliveryViewModelFactoryProvider)
+        Bind(TT(TodayDeliveredOrderViewModelFactoryType()), null, null) with provider(TodayDeliveredOrderViewModelFactoryProvider)
+        Bind(TT(TrackFeViewModelFactoryType()), null, null) with provider(TrackFeViewModelFactoryProvider)
+
+        // The factories that have a type token but no binding object of their own.
+        Bind(TT(AllOrdersStatusViewModelFactoryType()), null, null) with provider { AllOrdersStatusViewModelFactory(instance()) }
+        Bind(TT(DeliveryExecutiveNewOrderDetailsViewModelFactoryType()), null, null) with provider { DeliveryExecutiveNewOrderDetailsViewModelFactory(instance()) }
+        Bind(TT(DeliveryExecutiveNewOrdersViewModelFactoryType()), null, null) with provider { DeliveryExecutiveNewOrdersViewModelFactory(instance()) }
+        Bind(TT(DeliveryExecutiveOrderDeliveredViewModelFactoryType()), null, null) with provider { DeliveryExecutiveOrderDeliveredViewModelFactory(instance()) }
+        Bind(TT(DeliveryExecutiveOrderDetailsViewModelFactoryType()), null, null) with provider { DeliveryExecutiveOrderDetailsViewModelFactory(instance()) }
+        Bind(TT(ExecutiveUndeliverOrderViewModelFactoryType()), null, null) with provider { ExecutiveUndeliverOrderViewModelFactory(instance()) }
+        Bind(TT(PlaceOrderViewModelFactoryType()), null, null) with provider { PlaceOrderViewModelFactory(instance()) }
+        Bind(TT(SuperVisorNewOrderDetailsViewModelFactoryType()), null, null) with provider { SuperVisorNewOrderDetailsViewModelFactory(instance()) }
+        Bind(TT(SuperVisorNewOrdersViewModelFactoryType()), null, null) with provider { SuperVisorNewOrdersViewModelFactory(instance()) }
+        Bind(TT(SupervisorAttendenceViewModelFactoryType()), null, null) with provider { SupervisorAttendenceViewModelFactory(instance()) }
+        Bind(TT(SupervisorCancelOrderViewModelFactoryType()), null, null) with provider { SupervisorCancelOrderViewModelFactory(instance()) }
+    }
+}

@@ -1,0 +1,13 @@
+package com.brivilor.hyperlocal.ui.deliveryexecutive.deliveryexecutiveneworderdetails
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.brivilor.hyperlocal.data.repositries.ExecutiveOrderRepository
+
+class DeliveryExecutiveNewOrderDetailsViewModelFactory(private val repository: ExecutiveOrderRepository) : ViewModelProvider.NewInstanceFactory() {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        return DeliveryExecutiveNewOrderDetailsViewModel(repository) as T
+    }
+}
