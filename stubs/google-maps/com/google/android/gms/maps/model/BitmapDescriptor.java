@@ -1,0 +1,12 @@
+// Plain stand-in for the Google Maps SDK's BitmapDescriptor (com.google.android.gms.maps.model): a marker's image.
+package com.google.android.gms.maps.model;
+
+import android.graphics.Bitmap;
+
+public final class BitmapDescriptor {
+    final Bitmap bitmap;
+
+    BitmapDescriptor(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}
