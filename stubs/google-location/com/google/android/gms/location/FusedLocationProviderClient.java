@@ -1,0 +1,47 @@
+// Plain stand-in for play-services-location's FusedLocationProviderClient (com.google.android.gms.location), which
+// needs Google Play services: it hands on what Android's LocationManager reports for the GPS provider. The callers
+// check the location permission first.
+package com.google.android.gms.location;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Looper;
+import com.google.android.gms.tasks.Task;
+import java.util.Collections;
+
+@SuppressLint("MissingPermission")
+public class FusedLocationProviderClient {
+    private final LocationManager locationManager;
+
+    FusedLocationProviderClient(Context context) {
+        locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+    }
+
+    /** The last position the GPS provider reported, or null when it has none. */
+    public Task<Location> getLastLocation() {
+        return new Task<>(locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER));
+    }
+
+    /** Each GPS position reaches the callback on the looper given, or on the calling thread's when it is null. */
+    public void requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
+        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, request.interval, 0f, new LocationListener() {
+            @Override
+            public void onLocationChanged(Location location) {
+                callback.onLocationResult(new LocationResult(Collections.singletonList(location)));
+            }
+
+            @Override
+            public void onProviderEnabled(String provider) {
+                callback.onLocationAvailability(new LocationAvailability(true));
+            }
+
+            @Override
+            public void onProviderDisabled(String provider) {
+                callback.onLocationAvailability(new LocationAvailability(false));
+            }
+        }, looper);
+    }
+}
