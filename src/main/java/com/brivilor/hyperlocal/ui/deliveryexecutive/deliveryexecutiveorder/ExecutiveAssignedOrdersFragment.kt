@@ -111,7 +111,7 @@ class ExecutiveAssignedOrdersFragment : Fragment(), KodeinAware {
         val groupAdapter = GroupAdapter<GroupieViewHolder>().apply {
             addAll(notificationItem)
         }
-        groupAdapter.onItemClickListener = onItemClickListener
+        groupAdapter.setOnItemClickListener(onItemClickListener)
 
         binding!!.recyclerViewAssignedOrders.apply {
             layoutManager = LinearLayoutManager(context)
