@@ -348,7 +348,7 @@ interface HyperLocalApi {
 
             return Retrofit.Builder()
                     .client(okHttpClient)
-                .baseUrl("https://delivery-api.example/api/")
+                .baseUrl(System.getProperty("hyperlocal.baseUrl", "https://delivery-api.example/api/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(HyperLocalApi::class.java)

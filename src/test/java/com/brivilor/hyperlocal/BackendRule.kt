@@ -1,0 +1,32 @@
+package com.brivilor.hyperlocal
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import com.brivilor.hyperlocal.server.DeliveryServer
+import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * For job tests: starts the stand-in backend (stubs/server) on a free port of 127.0.0.1 with the seed data, points
+ * HyperLocalApi at it (its "hyperlocal.baseUrl" setting) and has ConnectivityManager report an active Wi-Fi network,
+ * which NetworkConnectionInterceptor requires. Use as `@get:Rule val backend = BackendRule()` in a Robolectric test.
+ */
+class BackendRule : ExternalResource() {
+    lateinit var server: DeliveryServer
+
+    override fun before() {
+        server = DeliveryServer().start()
+        System.setProperty("hyperlocal.baseUrl", server.baseUrl)
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+    }
+
+    override fun after() {
+        server.stop()
+        System.clearProperty("hyperlocal.baseUrl")
+    }
+}
