@@ -29,7 +29,7 @@ class EcomUndeliverViewModel(private val repository: ExecutiveOrderRepository):V
         return repository.getExecutiveEcomOrderDetails(jsonObject)
     }
 
-    suspend fun uploadUndeliveredImage(file: MultipartBody.Part?): ExecutiveOrderDetailResponse {
+    suspend fun uploadUndeliveredImage(file: MultipartBody.Part): ExecutiveOrderDetailResponse {
         return repository.uploadUndeliveredImage(file)
     }
 

@@ -1,0 +1,97 @@
+package com.brivilor.hyperlocal.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.brivilor.hyperlocal.R;
+
+/**
+ * No expressions and no variables: the binding only hands out the views of c_c_orders_fragment.
+ */
+public class CCOrdersFragmentBindingImpl extends CCOrdersFragmentBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Each id maps to a slot in the array returned by mapBindings, and slot 0 is always the
+        // root. The slot numbers must match the casts in the private constructor, or the wrong
+        // view is cast.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.heading, 1);
+        sViewsWithIds.put(R.id.recyclerViewC2COrders, 2);
+        sViewsWithIds.put(R.id.layoutNoOrderFound, 3);
+        sViewsWithIds.put(R.id.cardNoOrderFound, 4);
+        sViewsWithIds.put(R.id.progressbarAssignedOrder, 5);
+    }
+
+    public CCOrdersFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 6 is the array length: the root in slot 0 plus ids in slots 1 to 5.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private CCOrdersFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.cardview.widget.CardView) bindings[4]
+            , (android.widget.RelativeLayout) bindings[1]
+            , (android.widget.RelativeLayout) bindings[3]
+            , (android.widget.ProgressBar) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            );
+        // The field root and the parameter root are the same view, since bindings[0] is the root.
+        // Its layout tag is cleared, and then setRootTag links the view to this binding so the
+        // binding can be found from the view.
+        this.root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x1 is the only bit used. Any nonzero value keeps hasPendingBindings true until
+                // executeBindings runs.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables, so every id is accepted and nothing is stored.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Always false, because there are no observable fields (local field count 0).
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // Cleared under the same lock that invalidateAll and hasPendingBindings use, so a
+            // concurrent invalidate is not lost halfway through.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
