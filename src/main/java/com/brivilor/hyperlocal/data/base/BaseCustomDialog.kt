@@ -30,7 +30,7 @@ class BaseCustomDialog<V : ViewDataBinding> : Dialog {
     private var bindingOrNull: V? = null
 
     interface DialogListener {
-        fun onViewClick(view: View)
+        fun onViewClick(view: View?)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

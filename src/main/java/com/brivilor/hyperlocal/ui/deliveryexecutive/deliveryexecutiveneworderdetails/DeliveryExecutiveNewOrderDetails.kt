@@ -122,7 +122,7 @@ class DeliveryExecutiveNewOrderDetails : Fragment(),KodeinAware {
         val fragment = ExecutiveAssignedOrdersFragment.newInstance()
         // The tag is the class name of the companion object, so looking the fragment up by tag
         // needs the same expression.
-        fragmentManager!!.beginTransaction().setCustomAnimations(R.anim.slide_up, R.anim.slide_down).replace(R.id.nav_host_fragment_container, fragment, ExecutiveAssignedOrdersFragment.javaClass.name)
+        fragmentManager!!.beginTransaction().setCustomAnimations(R.anim.slide_up, R.anim.slide_down).replace(R.id.nav_host_container, fragment, ExecutiveAssignedOrdersFragment.javaClass.name)
             .commit()
     }
 

@@ -18,7 +18,7 @@ class DeliveryExecutiveNewOrderItem(private val executiveOrder:ExecutiveNewOrder
      * order id.
      */
     override fun toString(): String {
-        return executiveOrder.get_id()
+        return executiveOrder._id
     }
 
 }

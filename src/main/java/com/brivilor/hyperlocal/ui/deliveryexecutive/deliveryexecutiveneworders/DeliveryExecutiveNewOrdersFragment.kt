@@ -70,7 +70,7 @@ class DeliveryExecutiveNewOrdersFragment : Fragment(),KodeinAware {
     private fun bindUSER()= Coroutines.main {
         // The observer is not tied to the view lifecycle. Every non-null user emission sets
         // user_id and reloads the list.
-        viewModel.getLoggedInUser().observeForever {user->
+        viewModel.loggedInUser.observeForever {user->
             if (user!=null) {
                 viewModel.user_id = user.get_id()
                 bindUI()

@@ -66,7 +66,7 @@ class ExecutiveAssignedOrdersFragment : Fragment(), KodeinAware {
      * emission reloads the list.
      */
     private fun bindUSER() = Coroutines.main {
-        viewModel.loggedInUser.observeForever { user ->
+        viewModel.getLoggedInUser().observeForever { user ->
             if (user != null) {
                 viewModel.user_id = user.get_id()
                 bindUI()

@@ -174,7 +174,7 @@ class ExecutiveUndeliverOrderFragment : Fragment(),KodeinAware,LocationListener 
         val reasonResponseData = viewModel.getReasonList() as ExecutiveOrderDetailResponse
         // Kept so a spinner position can be turned back into a reason name.
         reason = reasonResponseData.reasons
-        requireView().findViewById<AppCompatSpinner>(R.id.spinnerReason).adapter = adapter
+        binding!!.spinnerReason.adapter = adapter
         binding!!.progressbarOrderDetail.hide()
     }
 

@@ -114,7 +114,7 @@ class EcomOrderFragment : Fragment(),KodeinAware {
     private fun bindUSER() = Coroutines.main {
         // Every non-null user emission stores the id the list request needs and then reloads the
         // list.
-        viewModel.loggedInUser.observeForever { user->
+        viewModel.getLoggedInUser().observeForever { user->
             if (user!=null)
             {
                 viewModel.user_id = user._id
@@ -308,7 +308,7 @@ class EcomOrderFragment : Fragment(),KodeinAware {
      */
     private fun bindFields(dialogBuilder: BottomSheetDialog, dialog: View, pos: Int, status: String) = Coroutines.main {
 
-        val progress = requireView().findViewById<ProgressBar>(R.id.notPickProgress)
+        val progress = dialog.findViewById<ProgressBar>(R.id.notPickProgress)
         progress.show()
         try {
             val response = viewModel.changeStatus()

@@ -163,7 +163,7 @@ class EcomUndeliverFragment : Fragment(), KodeinAware {
         // Kept so the spinner listener can map a selected position back to a Reason. Positions
         // follow the list order given to the adapter.
         reason = viewModel.getReasonList().reasons
-        requireView().findViewById<AppCompatSpinner>(R.id.spinnerReason).adapter = arrayAdapter
+        binding!!.spinnerReason.adapter = arrayAdapter
         binding!!.progressbarOrderDetail.hide()
 
     }

@@ -17,7 +17,7 @@ import com.brivilor.hyperlocal.utils.log
  */
 class PickupDeliveryAdapter(
     private val items : List<PickupDelivery>,
-    private  val itemClickCallback:(String, String, Int, View?)->Unit
+    private  val itemClickCallback:(String, String, Int, View)->Unit
 ) : RecyclerView.Adapter<PickupDeliveryAdapter.ViewHolder>()
 {
 

@@ -83,7 +83,7 @@ class PickupDeliveryFragment : Fragment(), KodeinAware {
      * runs with user_id set.
      */
     private fun bindUSER(): Job = Coroutines.main {
-        viewModel.loggedInUser.observeForever { user ->
+        viewModel.getLoggedInUser().observeForever { user ->
             if (user != null) {
                 viewModel.user_id = user._id
                 bindUI()

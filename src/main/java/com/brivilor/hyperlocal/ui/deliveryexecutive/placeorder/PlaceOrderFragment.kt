@@ -507,7 +507,7 @@ class PlaceOrderFragment : Fragment(), KodeinAware, OnMapReadyCallback, Location
         view.findViewById<TextInputEditText>(R.id.address).setText(viewModel.receiver_address)
 
         view.findViewById<CheckBox>(R.id.checkBoxReturn).setOnClickListener {
-            viewModel._return = view.findViewById<CheckBox>(R.id.checkBoxReturn).isChecked
+            viewModel.is_return = view.findViewById<CheckBox>(R.id.checkBoxReturn).isChecked
         }
 
         view.findViewById<AppCompatSpinner>(R.id.spinnerMerchant)

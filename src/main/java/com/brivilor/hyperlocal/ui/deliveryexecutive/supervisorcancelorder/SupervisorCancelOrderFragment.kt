@@ -74,7 +74,7 @@ class SupervisorCancelOrderFragment : Fragment(), KodeinAware {
                 // The spinner position is used as an index into reason. That assumes the list
                 // stored in bindReason holds the same items, in the same order, as the adapter's
                 // list.
-                binding!!.deliveryOrderdetails?.setReason(reason?.get(position)?.name!!)
+                binding!!.deliveryOrderdetails?.reason = reason?.get(position)?.name!!
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -129,7 +129,7 @@ class SupervisorCancelOrderFragment : Fragment(), KodeinAware {
                 , viewModel.getCancelReasonList().reasons)
         val responsereason = viewModel.getCancelReasonList()
         reason = responsereason.reasons
-        view?.findViewById<AppCompatSpinner>(R.id.spinnerReason)!!.adapter = arrayAdapter_AllOrders
+        binding!!.spinnerReason.adapter = arrayAdapter_AllOrders
         binding!!.progressbarOrderDetail.hide()
     }
 

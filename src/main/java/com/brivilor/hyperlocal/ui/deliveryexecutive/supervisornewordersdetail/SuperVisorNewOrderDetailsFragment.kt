@@ -169,7 +169,7 @@ class SuperVisorNewOrderDetailsFragment : Fragment(), KodeinAware {
         // unchanged.
         if (fieldExecutive!!.isNotEmpty()) {
             val adapter = ArrayAdapter(requireContext() , R.layout.fe_item, R.id.fe, fieldExecutive!!)
-            requireView().findViewById<AppCompatSpinner>(R.id.spinnerFE).adapter = adapter
+            binding!!.spinnerFE.adapter = adapter
         }
 
         binding!!.progressbarOrderDetail.hide()
@@ -183,7 +183,7 @@ class SuperVisorNewOrderDetailsFragment : Fragment(), KodeinAware {
 
 
         val adapter = ArrayAdapter(requireContext() , R.layout.fe_item, R.id.fe, orderLocation!!)
-        requireView().findViewById<AppCompatSpinner>(R.id.spinnerOrderLocation).adapter = adapter
+        binding!!.spinnerOrderLocation.adapter = adapter
 
 
         // Preselects the location the server marks as selected. location_id is set directly so it
@@ -196,7 +196,7 @@ class SuperVisorNewOrderDetailsFragment : Fragment(), KodeinAware {
                 for (i in 0 until it) {
                     val location = adapter.getItem(i) as OrderLocation?
                     if (location!!._id == viewModel.selected_location) {
-                        requireView().findViewById<AppCompatSpinner>(R.id.spinnerOrderLocation).setSelection(i)
+                        binding!!.spinnerOrderLocation.setSelection(i)
                         binding!!.deliveryOrderdetails?.location_id = (adapter.getItem(i) as OrderLocation?)!!._id!!
                     }
                 }

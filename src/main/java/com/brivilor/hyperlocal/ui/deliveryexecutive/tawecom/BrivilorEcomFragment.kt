@@ -69,7 +69,7 @@ class BrivilorEcomFragment : Fragment() , KodeinAware{
     private fun bindUSER()= Coroutines.main {
         // Each non-null user emission stores the id and reloads the list, so the list is fetched
         // again whenever the user changes.
-        viewModel.loggedInUser.observeForever {user->
+        viewModel.getLoggedInUser().observeForever {user->
             if(user!=null){
                 viewModel.user_id=user._id
                 bindUI()
