@@ -2,6 +2,7 @@ package com.brivilor.hyperlocal
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import com.brivilor.hyperlocal.data.db.AppDatabase
 import com.brivilor.hyperlocal.server.DeliveryServer
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
@@ -11,12 +12,14 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 /**
  * For job tests: starts the stand-in backend (stubs/server) on a free port of 127.0.0.1 with the seed data, points
  * HyperLocalApi at it (its "hyperlocal.baseUrl" setting) and has ConnectivityManager report an active Wi-Fi network,
- * which NetworkConnectionInterceptor requires. Use as `@get:Rule val backend = BackendRule()` in a Robolectric test.
+ * which NetworkConnectionInterceptor requires, and gives the test a database of its own. Use as `@get:Rule val backend = BackendRule()` in a Robolectric test.
  */
 class BackendRule : ExternalResource() {
     lateinit var server: DeliveryServer
 
     override fun before() {
+        // AppDatabase is a process-wide singleton; each test's application gets a database of its own.
+        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         server = DeliveryServer().start()
         System.setProperty("hyperlocal.baseUrl", server.baseUrl)
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)

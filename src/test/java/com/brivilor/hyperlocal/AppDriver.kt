@@ -1,0 +1,46 @@
+package com.brivilor.hyperlocal
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import com.brivilor.hyperlocal.utils.permission.Permissions
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Plays the Android host for the job tests and the start: opens each activity the app asks for, as the system
+ * would, and answers the app's permission requests with "Allow", as the user would.
+ */
+object AppDriver {
+
+    fun <T : Activity> open(activityClass: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(activityClass, intent).setup().get()
+
+    /** Waits until the app starts another activity (other than the permission request, which it allows), opens it. */
+    fun next(timeoutMs: Long = 10_000): Activity {
+        var started: Intent? = null
+        waitUntil(timeoutMs) {
+            started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            if (started?.component?.className == Permissions.PermissionsActivity::class.java.name) {
+                allow(started!!)
+                started = null
+            }
+            started != null
+        }
+        val activityClass = Class.forName(started!!.component!!.className).asSubclass(Activity::class.java)
+        return open(activityClass, started)
+    }
+
+    private fun allow(request: Intent) {
+        val activity = open(Permissions.PermissionsActivity::class.java, request)
+        val asked = shadowOf(activity).lastRequestedPermission
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked.requestedPermissions)
+        activity.onRequestPermissionsResult(
+            asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
