@@ -19,5 +19,5 @@ class MerchantOrderHistoryViewModel(private val repository: MerchantOrderReposit
      * Read from the repository on every access, not cached here.
      */
     val loggedInUser: LiveData<User>
-        get() = repository.user
+        get() = repository.getUser()
 }
