@@ -17,8 +17,10 @@ import org.kodein.di.Kodein
 import org.kodein.di.KodeinAware
 import org.kodein.di.TT
 import org.kodein.di.android.x.androidXModule
+import org.kodein.di.generic.contexted
 import org.kodein.di.generic.instance
 import org.kodein.di.generic.provider
+import org.kodein.di.generic.scoped
 import org.kodein.di.generic.singleton
 
 /**
@@ -29,47 +31,50 @@ class HyperLocalApplication : Application(), KodeinAware {
 
     override val kodein = Kodein.lazy {
         import(androidXModule(this@HyperLocalApplication))
+        // The binding objects take their Kodein with the context type Any.
+        val singletons = scoped<Any>(scope)
+        val providers = contexted<Any>()
 
-        Bind(TT(NetworkConnectionInterceptorKodeinTypeReference()), null, null) with singleton(creator = HyperLocalApplicationKodein1_1)
-        Bind(TT(HyperLocalApiKodeinTypeReference()), null, null) with singleton(creator = HyperLocalApiBinding)
-        Bind(TT(AppDatabaseKodeinTypeReference()), null, null) with singleton(creator = AppDatabaseBinding)
+        Bind(TT(NetworkConnectionInterceptorKodeinTypeReference()), null, null) with singletons.singleton(creator = HyperLocalApplicationKodein1_1)
+        Bind(TT(HyperLocalApiKodeinTypeReference()), null, null) with singletons.singleton(creator = HyperLocalApiBinding)
+        Bind(TT(AppDatabaseKodeinTypeReference()), null, null) with singletons.singleton(creator = AppDatabaseBinding)
         Bind(TT(AppPreferencesKodeinTypeReference()), null, null) with singleton { AppPreferences(instance()) }
-        Bind(TT(UserRepositoryKodeinTypeReference()), null, null) with singleton(creator = UserRepositoryProvider)
-        Bind(TT(VerifyLocationRepositryKodeinTypeReference()), null, null) with singleton(creator = VerifyLocationRepositoryBinding)
-        Bind(TT(PlaceOrderRepositoryKodeinTypeReference()), null, null) with singleton(creator = PlaceOrderRepositoryBinding)
-        Bind(TT(MerchantOrderRepositoryKodeinTypeReference()), null, null) with singleton(creator = MerchantOrderRepositoryBinding)
-        Bind(TT(ExecutiveOrderRepositoryKodeinTypeReference()), null, null) with singleton(creator = ExecutiveOrderRepositoryBinding)
+        Bind(TT(UserRepositoryKodeinTypeReference()), null, null) with singletons.singleton(creator = UserRepositoryProvider)
+        Bind(TT(VerifyLocationRepositryKodeinTypeReference()), null, null) with singletons.singleton(creator = VerifyLocationRepositoryBinding)
+        Bind(TT(PlaceOrderRepositoryKodeinTypeReference()), null, null) with singletons.singleton(creator = PlaceOrderRepositoryBinding)
+        Bind(TT(MerchantOrderRepositoryKodeinTypeReference()), null, null) with singletons.singleton(creator = MerchantOrderRepositoryBinding)
+        Bind(TT(ExecutiveOrderRepositoryKodeinTypeReference()), null, null) with singletons.singleton(creator = ExecutiveOrderRepositoryBinding)
 
-        Bind(TT(SplashViewModelFactoryType()), null, null) with provider(HyperLocalApplicationKodein1_10)
-        Bind(TT(AuthViewModelFactoryType()), null, null) with provider(HyperLocalApplicationKodein1_11)
-        Bind(TT(MerchantActivityViewModelFactoryType()), null, null) with provider(HyperLocalApplicationKodein1_12)
-        Bind(TT(MerchantPlaceOrderViewModelFactoryKodeinTypeReference()), null, null) with provider(HyperLocalApplicationKodein1_13)
-        Bind(TT(MerchantOrdersViewModelFactoryKodeinTypeReference()), null, null) with provider(HyperLocalApplicationKodein1_14)
-        Bind(TT(MerchantOrderHistoryViewModelFactoryKodeinTypeReference()), null, null) with provider(HyperLocalApplicationKodein1_15)
-        Bind(TT(MainActivityViewModelFactoryKodeinTypeReference()), null, null) with provider(HyperLocalApplicationKodein1_16)
-        Bind(TT(MapViewModelFactoryKodeinTypeReference()), null, null) with provider(HyperLocalApplicationKodein1_17)
-        Bind(TT(DashboardViewModelFactoryKodeinTypeReference()), null, null) with provider(HyperLocalApplicationKodein1_18)
-        Bind(TT(PickupDetailsViewModelFactoryType()), null, null) with provider(HyperLocalApplicationKodein1_19)
-        Bind(TT(BrivilorEcomViewModelFactoryKodeinTypeReference()), null, null) with provider(BrivilorEcomViewModelFactoryProvider)
-        Bind(TT(C2COrdersViewModelFactoryKodeinTypeReference()), null, null) with provider(C2COrdersViewModelFactoryProvider)
-        Bind(TT(CheckDetailsViewModelFactoryType()), null, null) with provider(CheckDetailsViewModelFactoryBinding)
-        Bind(TT(DropDetailsViewModelFactoryType()), null, null) with provider(DropDetailsViewModelFactoryBinding)
-        Bind(TT(DropMapViewModelFactoryType()), null, null) with provider(DropMapViewModelFactoryBinding)
-        Bind(TT(EcomOrderDeliverViewModelFactoryKodeinTypeReference()), null, null) with provider(EcomOrderDeliverViewModelFactoryProvider)
-        Bind(TT(EcomOrderDetailsViewModelFactoryType()), null, null) with provider(EcomOrderDetailsViewModelFactoryProvider)
-        Bind(TT(EcomOrderViewModelFactoryType()), null, null) with provider(EcomOrderViewModelFactoryProvider)
-        Bind(TT(EcomUndeliverViewModelFactoryKodeinTypeReference()), null, null) with provider(EcomUndeliverViewModelFactoryProvider)
-        Bind(TT(ExecutiveAssignedOrdersViewModelFactoryType()), null, null) with provider(ExecutiveAssignedOrdersViewModelFactoryBinding)
-        Bind(TT(ExecutiveDashboardViewModelFactoryType()), null, null) with provider(ExecutiveDashboardViewModelFactoryBinding)
-        Bind(TT(ExecutiveHistoryOrdersViewModelFactoryType()), null, null) with provider(ExecutiveHistoryOrdersViewModelFactoryBinding)
-        Bind(TT(ExecutiveMainActivityViewModelFactoryType()), null, null) with provider(ExecutiveMainActivityViewModelFactoryBinding)
-        Bind(TT(HelpFeedbackViewModelFactoryType()), null, null) with provider(HelpFeedbackViewModelFactoryProvider)
-        Bind(TT(OngoingOrdersViewModelFactoryType()), null, null) with provider(OngoingOrdersViewModelFactoryBinding)
-        Bind(TT(OrderDetailsViewModelFactoryType()), null, null) with provider(OrderDetailsViewModelFactoryBinding)
-        Bind(TT(OrderHistoryViewModelFactoryType()), null, null) with provider(OrderHistoryViewModelFactoryBinding)
-        Bind(TT(PickupDeliveryViewModelFactoryKodeinTypeReference()), null, null) with provider(PickupDeliveryViewModelFactoryProvider)
-        Bind(TT(TodayDeliveredOrderViewModelFactoryType()), null, null) with provider(TodayDeliveredOrderViewModelFactoryProvider)
-        Bind(TT(TrackFeViewModelFactoryType()), null, null) with provider(TrackFeViewModelFactoryProvider)
+        Bind(TT(SplashViewModelFactoryType()), null, null) with providers.provider(HyperLocalApplicationKodein1_10)
+        Bind(TT(AuthViewModelFactoryType()), null, null) with providers.provider(HyperLocalApplicationKodein1_11)
+        Bind(TT(MerchantActivityViewModelFactoryType()), null, null) with providers.provider(HyperLocalApplicationKodein1_12)
+        Bind(TT(MerchantPlaceOrderViewModelFactoryKodeinTypeReference()), null, null) with providers.provider(HyperLocalApplicationKodein1_13)
+        Bind(TT(MerchantOrdersViewModelFactoryKodeinTypeReference()), null, null) with providers.provider(HyperLocalApplicationKodein1_14)
+        Bind(TT(MerchantOrderHistoryViewModelFactoryKodeinTypeReference()), null, null) with providers.provider(HyperLocalApplicationKodein1_15)
+        Bind(TT(MainActivityViewModelFactoryKodeinTypeReference()), null, null) with providers.provider(HyperLocalApplicationKodein1_16)
+        Bind(TT(MapViewModelFactoryKodeinTypeReference()), null, null) with providers.provider(HyperLocalApplicationKodein1_17)
+        Bind(TT(DashboardViewModelFactoryKodeinTypeReference()), null, null) with providers.provider(HyperLocalApplicationKodein1_18)
+        Bind(TT(PickupDetailsViewModelFactoryType()), null, null) with providers.provider(HyperLocalApplicationKodein1_19)
+        Bind(TT(BrivilorEcomViewModelFactoryKodeinTypeReference()), null, null) with providers.provider(BrivilorEcomViewModelFactoryProvider)
+        Bind(TT(C2COrdersViewModelFactoryKodeinTypeReference()), null, null) with providers.provider(C2COrdersViewModelFactoryProvider)
+        Bind(TT(CheckDetailsViewModelFactoryType()), null, null) with providers.provider(CheckDetailsViewModelFactoryBinding)
+        Bind(TT(DropDetailsViewModelFactoryType()), null, null) with providers.provider(DropDetailsViewModelFactoryBinding)
+        Bind(TT(DropMapViewModelFactoryType()), null, null) with providers.provider(DropMapViewModelFactoryBinding)
+        Bind(TT(EcomOrderDeliverViewModelFactoryKodeinTypeReference()), null, null) with providers.provider(EcomOrderDeliverViewModelFactoryProvider)
+        Bind(TT(EcomOrderDetailsViewModelFactoryType()), null, null) with providers.provider(EcomOrderDetailsViewModelFactoryProvider)
+        Bind(TT(EcomOrderViewModelFactoryType()), null, null) with providers.provider(EcomOrderViewModelFactoryProvider)
+        Bind(TT(EcomUndeliverViewModelFactoryKodeinTypeReference()), null, null) with providers.provider(EcomUndeliverViewModelFactoryProvider)
+        Bind(TT(ExecutiveAssignedOrdersViewModelFactoryType()), null, null) with providers.provider(ExecutiveAssignedOrdersViewModelFactoryBinding)
+        Bind(TT(ExecutiveDashboardViewModelFactoryType()), null, null) with providers.provider(ExecutiveDashboardViewModelFactoryBinding)
+        Bind(TT(ExecutiveHistoryOrdersViewModelFactoryType()), null, null) with providers.provider(ExecutiveHistoryOrdersViewModelFactoryBinding)
+        Bind(TT(ExecutiveMainActivityViewModelFactoryType()), null, null) with providers.provider(ExecutiveMainActivityViewModelFactoryBinding)
+        Bind(TT(HelpFeedbackViewModelFactoryType()), null, null) with providers.provider(HelpFeedbackViewModelFactoryProvider)
+        Bind(TT(OngoingOrdersViewModelFactoryType()), null, null) with providers.provider(OngoingOrdersViewModelFactoryBinding)
+        Bind(TT(OrderDetailsViewModelFactoryType()), null, null) with providers.provider(OrderDetailsViewModelFactoryBinding)
+        Bind(TT(OrderHistoryViewModelFactoryType()), null, null) with providers.provider(OrderHistoryViewModelFactoryBinding)
+        Bind(TT(PickupDeliveryViewModelFactoryKodeinTypeReference()), null, null) with providers.provider(PickupDeliveryViewModelFactoryProvider)
+        Bind(TT(TodayDeliveredOrderViewModelFactoryType()), null, null) with providers.provider(TodayDeliveredOrderViewModelFactoryProvider)
+        Bind(TT(TrackFeViewModelFactoryType()), null, null) with providers.provider(TrackFeViewModelFactoryProvider)
 
         // The factories that have a type token but no binding object of their own.
         Bind(TT(AllOrdersStatusViewModelFactoryType()), null, null) with provider { AllOrdersStatusViewModelFactory(instance()) }

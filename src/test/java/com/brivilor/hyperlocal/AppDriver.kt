@@ -35,6 +35,8 @@ object AppDriver {
 
     private fun allow(request: Intent) {
         val activity = open(Permissions.PermissionsActivity::class.java, request)
+        // The system's permission dialog, which the user answers.
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val asked = shadowOf(activity).lastRequestedPermission
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked.requestedPermissions)
         activity.onRequestPermissionsResult(

@@ -6,6 +6,6 @@ import android.view.View
  * Bound to layouts as variable 7; receives the tapped view.
  */
 interface BaseCallback {
-    fun onClick(view: View)
+    fun onClick(view: View?)
 
 }

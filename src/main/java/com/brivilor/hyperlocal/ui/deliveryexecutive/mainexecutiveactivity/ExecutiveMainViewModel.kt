@@ -20,15 +20,17 @@ class ExecutiveMainViewModel(private val repository: UserRepository,private val 
     var lat: Double? = null
     var lng: Double? = null
 
-    fun getUser(): LiveData<User> = repository.getUser()
+    val user: LiveData<User> get() = repository.getUser()
 
-    fun getLoginDate(): String? = repository.getLoginDate()
-    fun setLoginDate(date: String) = repository.setLoginDate(date)
+    var loginDate: String?
+        get() = repository.getLoginDate()
+        set(date) = repository.setLoginDate(date!!)
 
     fun deleteUser(user: User) = repository.deleteUser(user)
 
-    fun getLocationState() = repository.getLocationState()
-    fun setLocationState(state: Boolean) = repository.setLocationState(state)
+    var locationState: Boolean
+        get() = repository.getLocationState()
+        set(state) = repository.setLocationState(state)
 
     /**
      * Attendance and logout send the same fields and differ only in status: true here, false in
