@@ -25,7 +25,7 @@ import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.OnItemClickListener
 import org.kodein.di.KodeinAware
 import org.kodein.di.android.x.kodein
-import org.kodein.di.instance
+import org.kodein.di.generic.instance
 
 class MerchantOrderHistoryFragment : Fragment(), KodeinAware {
     override val kodein by kodein()

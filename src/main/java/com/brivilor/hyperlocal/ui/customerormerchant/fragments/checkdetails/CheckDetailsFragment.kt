@@ -299,6 +299,7 @@ class CheckDetailsFragment : Fragment(), KodeinAware {
             binding!!.textDatePicker.setText("$date " + aTime.format(mcurrentTime.time))
             // The field and the request value are built the same way, so they always match.
             viewModel.delivery_datetime = "$date " + aTime.format(mcurrentTime.time)
+            viewModel.selected_hour = SimpleDateFormat("HH").format(mcurrentTime.time)
             bindDeliveryCharges()
 
         }

@@ -15,7 +15,7 @@ import com.brivilor.hyperlocal.databinding.DashboardFragmentBinding
 import org.kodein.di.Kodein
 import org.kodein.di.KodeinAware
 import org.kodein.di.android.x.kodein
-import org.kodein.di.instance
+import org.kodein.di.generic.instance
 
 class DashboardFragment : Fragment(), KodeinAware {
     override val kodein: Kodein by kodein()

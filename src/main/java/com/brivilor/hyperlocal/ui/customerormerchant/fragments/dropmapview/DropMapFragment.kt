@@ -3,6 +3,7 @@ package com.brivilor.hyperlocal.ui.customerormerchant.fragments.dropmapview
 import android.Manifest
 import android.animation.ValueAnimator
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.res.Resources
 import android.graphics.Bitmap
@@ -13,6 +14,7 @@ import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Bundle
+import android.provider.Settings
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -160,6 +162,10 @@ class DropMapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationLis
             bindUI()
         }
 
+        binding!!.buttonSettings.setOnClickListener {
+            startActivityForResult(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), 11)
+        }
+
         return binding!!.root
     }
 
@@ -201,7 +207,7 @@ class DropMapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationLis
             // When the GPS provider is off, the map content is hidden and only the settings button
             // is shown. No location is requested on that path.
             if (!settingsOkay) {
-                root_View.hide()
+                binding!!.rootView.hide()
                 buttonSettings.show()
             } else {
                 buttonSettings.hide()

@@ -178,11 +178,11 @@ class MapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationListene
         {
             val locationManager = requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
             val GpsStatus = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-            // With GPS off, root_View is hidden and the settings button is shown. Location
+            // With GPS off, rootView is hidden and the settings button is shown. Location
             // tracking is not started.
             if(!GpsStatus)
             {
-                view?.findViewById<View>(R.id.root_View)!!.hide()
+                binding!!.rootView.hide()
                 view?.findViewById<View>(R.id.buttonSettings)!!.show()
             }
             else

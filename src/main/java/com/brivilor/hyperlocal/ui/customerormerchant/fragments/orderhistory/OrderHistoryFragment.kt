@@ -116,6 +116,7 @@ class OrderHistoryFragment : Fragment(), KodeinAware {
         order.user_id = viewModel.user_id
         // The order id sent onward is whatever the clicked item's toString() returns.
         order.order_id = item.toString()
+        order.role = "Customer"
 
         val orderListFragment =  OrderDetailsFragment.newInstance(order)
         // Replaces the R.id.fragment container and pushes "MerchantHistory" onto the back stack,
