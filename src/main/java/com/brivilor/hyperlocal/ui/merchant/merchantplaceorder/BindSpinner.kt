@@ -18,7 +18,7 @@ fun MerchantPlaceOrderFragment.bindSpinner(view: View?){
         view!!.findViewById<ProgressBar>(R.id.pickProgress).show()
         val context = requireContext()
         val mList = viewModel.getFeList()
-        val feAdapter = ArrayAdapter<String>(
+        val feAdapter = ArrayAdapter(
             context,
             R.layout.fe_item,
             R.id.fe,

@@ -12,7 +12,7 @@ class MerchantPlaceOrderViewModelFactory(private val repository: VerifyLocationR
      * Returns MerchantPlaceOrderViewModel whatever class is asked for, so the unchecked cast holds
      * only for requests for that class.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
        return  MerchantPlaceOrderViewModel(repository,repositoryPlaceOrder,merchantPlaceOrder) as T
     }
 
