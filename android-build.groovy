@@ -1,9 +1,8 @@
 // The Android build steps Maven has no plugin for, run by gmavenplus in phase initialize (see pom.xml):
-// AAR classes on the class paths, the app sources that are built, Debian's aapt over the app's and the
+// AAR classes on the class paths, the stand-ins' source folders, Debian's aapt over the app's and the
 // libraries' resources into R classes and resources.ap_, and the config Robolectric loads that package from.
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
 
-import java.nio.file.FileSystems
 import java.util.zip.ZipFile
 
 def target = new File(project.build.directory)
@@ -34,20 +33,7 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
     aars << dir
 }
 
-// 2. Sources: the app's, less the pending list in pom.xml, and the stand-ins of stubs/ (stubs/server: tests only).
-def javaRoot = new File(base, 'src/main/java')
-def appSrc = new File(target, 'app-src')
-def pending = project.properties['app.pending'].readLines()*.trim().findAll { it && !it.startsWith('#') }
-def fs = FileSystems.default
-def matchers = pending.collect { fs.getPathMatcher('glob:' + it) }
-appSrc.deleteDir()
-javaRoot.eachFileRecurse(groovy.io.FileType.FILES) { f ->
-    def rel = javaRoot.toPath().relativize(f.toPath())
-    if (matchers.any { it.matches(rel) }) return
-    def out = new File(appSrc, rel.toString())
-    out.parentFile.mkdirs()
-    out.bytes = f.bytes
-}
+// 2. Sources: the stand-ins of stubs/ (stubs/server: tests only) beside src/main/java.
 new File(base, 'stubs').listFiles()?.findAll { it.isDirectory() }?.each { d ->
     if (d.name == 'server') project.addTestCompileSourceRoot(d.path) else project.addCompileSourceRoot(d.path)
 }
