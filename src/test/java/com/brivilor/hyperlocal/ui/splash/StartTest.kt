@@ -4,24 +4,17 @@ import android.app.Activity
 import com.brivilor.hyperlocal.AppDriver
 import com.brivilor.hyperlocal.BackendRule
 import com.brivilor.hyperlocal.R
-import com.brivilor.hyperlocal.data.db.entities.User
-import com.brivilor.hyperlocal.data.repositries.UserRepository
 import com.brivilor.hyperlocal.ui.auth.IntroActivity
 import com.brivilor.hyperlocal.ui.auth.LoginActivity
 import com.brivilor.hyperlocal.ui.customerormerchant.mainactivity.MainActivity
 import com.brivilor.hyperlocal.ui.deliveryexecutive.mainexecutiveactivity.ExecutiveMainActivity
 import com.brivilor.hyperlocal.ui.merchant.merchantactivity.MerchantActivity
 import com.google.android.material.button.MaterialButton
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.KodeinAware
-import org.kodein.di.direct
-import org.kodein.di.generic.instance
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -52,10 +45,7 @@ class StartTest {
     fun storedCustomerOpensTheCustomerHome() = assertHome("Customer", MainActivity::class.java)
 
     private fun assertHome(role: String, home: Class<out Activity>) {
-        val repository = (RuntimeEnvironment.getApplication() as KodeinAware).kodein.direct.instance<UserRepository>()
-        repository.setUserState(true)
-        val user = backend.server.store.users.first { it.role == role }
-        runBlocking { repository.saveUser(User().apply { _id = user._id; name = user.name; this.role = role; is_supervisor = false; is_assigned = false }) }
+        AppDriver.signIn(backend.server, backend.server.store.users.first { it.role == role }._id)
         AppDriver.open(SplashActivity::class.java)
         assertEquals(home, AppDriver.next().javaClass)
     }
