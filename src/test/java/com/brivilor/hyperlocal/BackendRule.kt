@@ -16,8 +16,13 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  */
 class BackendRule : ExternalResource() {
     lateinit var server: DeliveryServer
+    private val crashes = mutableListOf<Throwable>()
+    private var handler: Thread.UncaughtExceptionHandler? = null
 
     override fun before() {
+        // The app crashing on a thread of its own (a coroutine, a callback) fails the test.
+        handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
         // AppDatabase is a process-wide singleton; each test's application gets a database of its own.
         AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         server = DeliveryServer().start()
@@ -28,8 +33,27 @@ class BackendRule : ExternalResource() {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
     }
 
+    /**
+     * Waits, running the main looper, until the app's requests have been answered and handled: no request in
+     * flight and none answered for a moment.
+     */
+    fun settle(quietMs: Long = 300) {
+        var seen = -1
+        var since = System.currentTimeMillis()
+        waitUntil(30_000) {
+            val answered = server.answered.get()
+            if (answered != seen || server.active.get() > 0) {
+                seen = answered
+                since = System.currentTimeMillis()
+            }
+            System.currentTimeMillis() - since >= quietMs
+        }
+    }
+
     override fun after() {
         server.stop()
         System.clearProperty("hyperlocal.baseUrl")
+        Thread.setDefaultUncaughtExceptionHandler(handler)
+        crashes.firstOrNull()?.let { throw AssertionError("The app crashed", it) }
     }
 }

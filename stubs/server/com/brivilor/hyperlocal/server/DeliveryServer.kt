@@ -69,7 +69,21 @@ class DeliveryServer(seed: File = File("stubs/server/seed.json"), port: Int = 0)
         pool.shutdownNow()
     }
 
-    private fun handle(ex: HttpExchange): Unit = ex.use {
+    /** Requests being answered now, and answered so far: whoever waits for the app's requests to settle reads them. */
+    val active = java.util.concurrent.atomic.AtomicInteger()
+    val answered = java.util.concurrent.atomic.AtomicInteger()
+
+    private fun handle(ex: HttpExchange) {
+        active.incrementAndGet()
+        try {
+            answer(ex)
+        } finally {
+            answered.incrementAndGet()
+            active.decrementAndGet()
+        }
+    }
+
+    private fun answer(ex: HttpExchange): Unit = ex.use {
         val path = ex.requestURI.path.removePrefix("/api/")
         try {
             if (ex.requestMethod == "GET" && (path.startsWith("uploads/") || path.startsWith("labels/"))) return serveFile(ex, path)
