@@ -8,6 +8,7 @@ import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Build
+import android.os.Bundle
 import android.os.IBinder
 import android.os.Looper
 import androidx.core.app.NotificationCompat
@@ -46,6 +47,12 @@ class EndlessService : LifecycleService(), KodeinAware, LocationListener {
         return null
     }
 
+    override fun onCreate() {
+        super.onCreate()
+        // Every start comes through startForegroundService on API 26+, a STOP to a service that is not running too.
+        startForeground(NOTIFICATION_ID, notification())
+    }
+
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         super.onStartCommand(intent, flags, startId)
         when (intent?.action) {
@@ -57,7 +64,6 @@ class EndlessService : LifecycleService(), KodeinAware, LocationListener {
 
     @SuppressLint("MissingPermission")
     private fun startService() {
-        startForeground(NOTIFICATION_ID, notification())
         setServiceState(this, ServiceState.STARTED)
         if (started) return
         started = true
@@ -94,6 +100,11 @@ class EndlessService : LifecycleService(), KodeinAware, LocationListener {
             }
         }
     }
+
+    // Abstract in LocationListener before API 30.
+    override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {}
+    override fun onProviderEnabled(provider: String) {}
+    override fun onProviderDisabled(provider: String) {}
 
     override fun onDestroy() {
         (getSystemService(LOCATION_SERVICE) as LocationManager).removeUpdates(this)
