@@ -71,9 +71,8 @@ class NotificationHelper  {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val importance = NotificationManager.IMPORTANCE_HIGH
             val notificationChannel = NotificationChannel("Brivilor", "Brivilor", importance)
+            mNotificationManager.createNotificationChannel(notificationChannel)
             if(urisound!=null){
-                // The channel is created only for tone types that produced a sound URI.
-                mNotificationManager.createNotificationChannel(notificationChannel)
                 val audioAttributes = AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_ALARM)
                     .build()
