@@ -90,8 +90,15 @@ class MerchantPlaceOrderFragment : Fragment(), KodeinAware, OnMapReadyCallback,
     lateinit var viewModel: MerchantPlaceOrderViewModel
     // The sheet's requests run on the main thread, so they may touch its views.
     val coroutineScope = CoroutineScope(Dispatchers.Main)
-    // Filled by bindSpinner; a spinner position indexes this list.
+    // Filled by bindSpinner; a spinner position indexes this list. A merchant with executives of
+    // its own is a dedicated one (as the supervisor's merchant list counts it): the sheet offers them.
     var fieldExecutive: List<FieldExecutive>? = null
+        set(value) {
+            field = value
+            viewModel.is_dedicated = !value.isNullOrEmpty()
+            sheet?.layoutSpinnerFe?.visibility = if (viewModel.is_dedicated == true) View.VISIBLE else View.GONE
+        }
+    private var sheet: MerchantBottomSheetPlaceOrderBinding? = null
     private var binding: MerchantPlaceOrderFragmentBinding? = null
     private var googleMap: GoogleMap? = null
     private val PERMISSION_REQUEST_CODE = 101
@@ -377,12 +384,9 @@ class MerchantPlaceOrderFragment : Fragment(), KodeinAware, OnMapReadyCallback,
         viewModel.receiver_lng = viewModel.lng
         viewModel.vehicle_type = "BIKE"
 
+        this.sheet = sheet
         bindSpinner(view)
 
-        // A field executive is chosen only by a dedicated merchant that assigns its own orders,
-        // the case in which verifyFields asks for one.
-        sheet.layoutSpinnerFe.visibility =
-                if (viewModel.is_dedicated == true && viewModel.order_self_assignment == true) View.VISIBLE else View.GONE
         sheet.layoutReturn.visibility = if (viewModel.order_return == true) View.VISIBLE else View.GONE
 
         sheet.checkBoxReturn.setOnClickListener {
