@@ -156,6 +156,7 @@ class ExecutiveMainActivity : BaseActivity<ActivityExecutiveMainBinding>(), Kode
         } else {
             actionOnService(Actions.STOP)
             executiveMainViewModel.locationState = false
+            setViewLock()
             onOffLoc.setColorFilter(ContextCompat.getColor(this, R.color.quantum_googred))
             onOffLoc.isEnabled = true
         }
