@@ -83,7 +83,10 @@ class Store(
     fun executivesOf(supervisor: String) = users.filter { it.role == "FE" && it.supervisor_id == supervisor }
     fun merchantsOf(supervisor: String) = users.filter { it.role == "Merchant" && it.supervisor_id == supervisor }
     fun isAssigned(fe: User) = fe.role == "FE" && users.any { fe._id in it.dedicated_fes }
-    fun openAttendance(fe: String) = attendance.lastOrNull { it.user_id == fe && it.logout_time == null }
+    /** Today's check-in not yet checked out: attendance is by the day, so one left open on an earlier day does not count. */
+    fun openAttendance(fe: String) = attendance.lastOrNull {
+        it.user_id == fe && it.logout_time == null && it.login_time.startsWith(LocalDate.now().toString())
+    }
 
     /** The executive's last reported position, else where they checked in. */
     fun positionOf(fe: String): Pair<Double, Double>? = positions[fe]
