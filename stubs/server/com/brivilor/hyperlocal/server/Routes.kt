@@ -150,17 +150,18 @@ class Routes(private val s: Store, private val baseUrl: () -> String) {
     val all: Map<String, (Req) -> JsonObject> = mapOf(
         // --- sign in and sign up
         "login/otp" to { r ->
+            // Sign-in sends cc + number, sign-up the number as typed: a mobile is matched by its last 10 digits.
             val mobile = r.need("mobile", "Mobile number is required")
-            if (s.users.none { it.mobile == mobile }) fail("This mobile number is not registered")
+            if (s.users.none { digits(it.mobile) == digits(mobile) }) fail("This mobile number is not registered")
             val otp = "%04d".format(Random.nextInt(10000))
-            s.otps[mobile] = otp
+            s.otps[digits(mobile)] = otp
             ok("OTP sent to $mobile", "mobile" to json("otp" to otp, "number" to mobile))
         },
         "login/otpverify" to { r ->
             val mobile = r.need("mobile", "Mobile number is required")
-            if (s.otps[mobile] != r.need("otp", "Otp is required")) fail("Invalid OTP")
-            s.otps.remove(mobile)
-            val u = s.users.find { it.mobile == mobile } ?: fail("This mobile number is not registered")
+            if (s.otps[digits(mobile)] != r.need("otp", "Otp is required")) fail("Invalid OTP")
+            s.otps.remove(digits(mobile))
+            val u = s.users.find { digits(it.mobile) == digits(mobile) } ?: fail("This mobile number is not registered")
             r.str("device_token")?.let { u.device_token = it }
             ok("Welcome ${u.name}", "user" to userJson(u))
         },
@@ -177,7 +178,7 @@ class Routes(private val s: Store, private val baseUrl: () -> String) {
             val role = r.need("role", "Select role")
             if (password != r.str("password_confirmation")) fail("Passwords do not match")
             if (role == "FE") fail("Field executives are added by the operator")
-            if (s.users.any { it.mobile == mobile }) fail("This mobile number is already registered")
+            if (s.users.any { digits(it.mobile) == digits(mobile) }) fail("This mobile number is already registered")
             if (s.users.any { it.email.equals(email, true) }) fail("This email is already registered")
             val category = r.str("category")?.let { c -> s.categories.find { it._id == c || it.name == c } ?: fail("Unknown category $c") }
             val u = User(

@@ -1,0 +1,257 @@
+package com.brivilor.hyperlocal.ui.auth
+
+import android.app.Activity
+import android.content.Context
+import android.location.LocationManager
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import com.brivilor.hyperlocal.AppDriver
+import com.brivilor.hyperlocal.BackendRule
+import com.brivilor.hyperlocal.R
+import com.brivilor.hyperlocal.awaitValue
+import com.brivilor.hyperlocal.data.repositries.UserRepository
+import com.brivilor.hyperlocal.ui.customerormerchant.mainactivity.MainActivity
+import com.brivilor.hyperlocal.ui.deliveryexecutive.mainexecutiveactivity.ExecutiveMainActivity
+import com.brivilor.hyperlocal.ui.merchant.merchantactivity.MerchantActivity
+import com.brivilor.hyperlocal.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.KodeinAware
+import org.kodein.di.direct
+import org.kodein.di.generic.instance
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
+import com.google.android.material.R as MaterialR
+
+@RunWith(RobolectricTestRunner::class)
+class AuthTest {
+
+    @get:Rule
+    val backend = BackendRule()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val store get() = backend.server.store
+    private val storedUser get() = (app as KodeinAware).kodein.direct.instance<UserRepository>().getUser()
+
+    @Before
+    fun setUp() {
+        gps(true)
+        // SnackbarManager is process-wide: a Snackbar left showing by an earlier test would hold back this test's.
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
+    }
+
+    @Test
+    fun signInByMobileOpensTheHomeOfEachRole() {
+        for ((id, home) in listOf(
+            "cust-1" to MainActivity::class.java,
+            "mer-1" to MerchantActivity::class.java,
+            "fe-1" to ExecutiveMainActivity::class.java
+        )) {
+            assertEquals(home, signInByMobile(store.user(id)!!.mobile.takeLast(10)).javaClass)
+            assertEquals(id, storedUser.awaitValue { it?._id == id }!!._id)
+        }
+    }
+
+    @Test
+    fun signInByEmailOpensTheHomeOfTheRole() {
+        val login = AppDriver.open(LoginActivity::class.java)
+        login.findViewById<View>(R.id.textEmailLogin).performClick()
+        val email = AppDriver.next()
+        email.type(R.id.editEmail, "anand@example.com")
+        email.type(R.id.editPassword, "anand1234")
+        email.findViewById<View>(R.id.buttonEmailLogin).performClick()
+        assertEquals(MerchantActivity::class.java, AppDriver.next().javaClass)
+        assertEquals("mer-1", storedUser.awaitValue()!!._id)
+    }
+
+    @Test
+    fun signInShowsTheCodesAndTheServersMessages() {
+        val login = AppDriver.open(LoginActivity::class.java)
+        login.findViewById<View>(R.id.buttonLogin).performClick()
+        login.shows("Mobile number is required")
+
+        login.type(R.id.editMobile, "9800000001")
+        login.findViewById<View>(R.id.buttonLogin).performClick()
+        var otp = AppDriver.next()
+        otp.findViewById<View>(R.id.buttonVerify).performClick()
+        otp.shows("Otp is required")
+        otp.type(R.id.editOtp, if (store.otps["9800000001"] == "0000") "1111" else "0000")
+        otp.findViewById<View>(R.id.buttonVerify).performClick()
+        otp.shows("Invalid OTP")
+
+        // With the GPS off the OTP is not sent.
+        gps(false)
+        otp = AppDriver.open(OtpActivity::class.java, otp.intent)
+        otp.type(R.id.editOtp, store.otps["9800000001"]!!)
+        otp.findViewById<View>(R.id.buttonVerify).performClick()
+        otp.shows("Pls connect to the GPS!")
+
+        val email = AppDriver.open(EmailLoginActivity::class.java)
+        email.findViewById<View>(R.id.buttonEmailLogin).performClick()
+        email.shows("Email is required")
+        email.type(R.id.editEmail, "ravi@example.com")
+        email.type(R.id.editPassword, "wrong")
+        email.findViewById<View>(R.id.buttonEmailLogin).performClick()
+        email.shows("Invalid email or password")
+        assertNull(storedUser.awaitValue { true })
+    }
+
+    @Test
+    fun newCustomerSignsUpAndThenSignsInByMobile() {
+        val signup = openSignup()
+        fillPerson(signup, "Nisha Rao", "nisha@example.com", "9811122233")
+        signup.findViewById<View>(R.id.radioCustomer).performClick()
+        signup.findViewById<View>(R.id.buttonRegister).performClick()
+        assertEquals(MainActivity::class.java, AppDriver.next().javaClass)
+        val user = store.users.single { it.email == "nisha@example.com" }
+        assertEquals("Customer", user.role)
+        assertEquals(user._id, storedUser.awaitValue()!!._id)
+
+        assertEquals(MainActivity::class.java, signInByMobile("9811122233").javaClass)
+    }
+
+    @Test
+    fun newMerchantSignsUpWithCategoryAndIdImage() {
+        val signup = openSignup()
+        fillPerson(signup, "Gopal Shetty", "gopal@example.com", "9811122244")
+        signup.findViewById<View>(R.id.radioMerchant).performClick()
+        signup.type(R.id.editShopName, "Gopal Medicals")
+        signup.type(R.id.editShopAddress, "5 Church Street, Bengaluru")
+        signup.type(R.id.editIdNo, "KA-GST-2001")
+        val spinner = signup.findViewById<Spinner>(R.id.spinnerCategory)
+        waitUntil { spinner.adapter?.count == 3 }
+        spinner.setSelection(2)
+        takeIdPhoto(signup)
+        signup.shows("Image uploaded")
+        signup.findViewById<View>(R.id.buttonRegister).performClick()
+        assertEquals(MerchantActivity::class.java, AppDriver.next().javaClass)
+
+        val user = store.users.single { it.email == "gopal@example.com" }
+        assertEquals(listOf("Merchant", "Gopal Medicals", "5 Church Street, Bengaluru", "KA-GST-2001", "cat-3"),
+            listOf(user.role, user.shop_name, user.shop_address, user.id_no, user.category))
+        val (id, upload) = store.uploads.entries.single()
+        assertEquals(listOf(-1, -40, -1, -39), upload.bytes.toList().map { it.toInt() })
+        assertEquals(id, Uri.parse(user.image_id_proof).pathSegments.takeLast(2).first())
+        assertEquals(user._id, storedUser.awaitValue()!!._id)
+    }
+
+    @Test
+    fun signUpShowsWhatIsMissing() {
+        val signup = openSignup()
+        val register = signup.findViewById<View>(R.id.buttonRegister)
+        for ((message, fill) in listOf<Pair<String, () -> Unit>>(
+            "Name is required" to { signup.type(R.id.editName, "Gopal Shetty") },
+            "Email is required" to { signup.type(R.id.editEmail, "gopal@example.com") },
+            "Contact is required" to { signup.type(R.id.editMobile, "9811122244") },
+            "Password is required" to { signup.type(R.id.editPassword, "gopal1234") },
+            "Select role" to { signup.findViewById<View>(R.id.radioMerchant).performClick() },
+            "Shop name is required" to { signup.type(R.id.editShopName, "Gopal Medicals") },
+            "Shop address is required" to { signup.type(R.id.editShopAddress, "5 Church Street, Bengaluru") },
+            "Id no is required" to { signup.type(R.id.editIdNo, "KA-GST-2001") },
+            "Image required" to {}
+        )) {
+            register.performClick()
+            signup.shows(message)
+            fill()
+        }
+        assertTrue(store.users.none { it.email == "gopal@example.com" })
+    }
+
+    @Test
+    fun logOutFromEachHome() {
+        fun logOut(id: String, home: Class<out Activity>, logout: Int, proceed: Int) {
+            AppDriver.signIn(backend.server, id)
+            shadowOf(app).clearNextStartedActivities()
+            val activity = AppDriver.open(home)
+            activity.findViewById<View>(logout).performClick()
+            ShadowDialog.getLatestDialog().findViewById<View>(proceed).performClick()
+            assertEquals(LoginActivity::class.java, AppDriver.next().javaClass)
+            assertNull(storedUser.awaitValue { it == null })
+        }
+        logOut("cust-1", MainActivity::class.java, R.id.textLogout, android.R.id.button1)
+        logOut("mer-1", MerchantActivity::class.java, R.id.textLogout, android.R.id.button1)
+        logOut("fe-1", ExecutiveMainActivity::class.java, R.id.textDeliveryLogout, R.id.btn_pos)
+    }
+
+    /** Login screen → number → OTP screen → the OTP the server sent → the home that opens. */
+    private fun signInByMobile(number: String): Activity {
+        shadowOf(app).clearNextStartedActivities() // what an earlier home asked for (permissions) is past
+        val login = AppDriver.open(LoginActivity::class.java)
+        login.type(R.id.editMobile, number)
+        login.findViewById<View>(R.id.buttonLogin).performClick()
+        val otp = AppDriver.next()
+        assertEquals(OtpActivity::class.java, otp.javaClass)
+        assertEquals("+91$number", otp.intent.getStringExtra(OtpActivity.EXTRA_MOBILE)) // the country code joined
+        otp.type(R.id.editOtp, store.otps[number]!!)
+        otp.findViewById<View>(R.id.buttonVerify).performClick()
+        return AppDriver.next()
+    }
+
+    private fun openSignup(): Activity {
+        AppDriver.open(LoginActivity::class.java).findViewById<View>(R.id.textSignup).performClick()
+        return AppDriver.next().also { assertEquals(SignupActivity::class.java, it.javaClass) }
+    }
+
+    private fun fillPerson(signup: Activity, name: String, email: String, mobile: String) {
+        signup.type(R.id.editName, name)
+        signup.type(R.id.editEmail, email)
+        signup.type(R.id.editMobile, mobile)
+        signup.type(R.id.editPassword, "secret12")
+    }
+
+    /** Plays the camera app: writes a picture where the screen asked and hands back RESULT_OK. */
+    private fun takeIdPhoto(signup: Activity) {
+        signup.findViewById<View>(R.id.imageIdProof).performClick()
+        val camera = shadowOf(signup).nextStartedActivity
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        val output = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.lastPathSegment!!)
+            .writeBytes(byteArrayOf(-1, -40, -1, -39))
+        shadowOf(signup).receiveResult(camera, Activity.RESULT_OK, null)
+    }
+
+    private fun gps(on: Boolean) {
+        val locationManager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, on)
+    }
+
+    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    /**
+     * Waits for the Snackbar with this message, then lets it time out. SnackbarManager holds a waiting Snackbar only
+     * weakly, so a message queued behind a showing one may be collected before it shows.
+     */
+    private fun Activity.shows(message: String) {
+        runCatching { waitUntil(5_000) { snackbarText() == message } }
+        assertEquals(message, snackbarText())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        waitUntil { snackbarText() == null }
+    }
+
+    /** The text of the newest Snackbar in the window. */
+    private fun Activity.snackbarText(): String? {
+        fun find(view: View): TextView? = when {
+            view.id == MaterialR.id.snackbar_text -> view as TextView
+            view is ViewGroup -> (view.childCount - 1 downTo 0).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        return find(window.decorView)?.text?.toString()
+    }
+}
