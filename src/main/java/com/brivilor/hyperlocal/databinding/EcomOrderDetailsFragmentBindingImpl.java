@@ -20,7 +20,7 @@ import com.brivilor.hyperlocal.ui.deliveryexecutive.ecomorderdetails.EcomOrderDe
  * Binds one ExecutiveOrder to the e-commerce order-details screen: the order's texts, the tracker
  * colours by which timestamps are set, Delivered/Undelivered while the order is out for delivery
  * (OUT-FOR-DELIVERY, or ECOMMERCE-PICKED on the end-to-end list), and Back to origin/warehouse
- * once an end-to-end order is ECOMMERCE-UNDELIVERED.
+ * in those states and once an end-to-end order is ECOMMERCE-UNDELIVERED.
  */
 public class EcomOrderDetailsFragmentBindingImpl extends EcomOrderDetailsFragmentBinding {
   @Nullable
@@ -358,8 +358,8 @@ public class EcomOrderDetailsFragmentBindingImpl extends EcomOrderDetailsFragmen
             }
         }
 
-        // back to origin / warehouse are offered only after an end-to-end order came back undelivered
-        buttonBackVisibility = isOrderdetailStatusEqualsEcommerceUndelivered ? View.VISIBLE : View.GONE;
+        // back to origin / warehouse are offered while the executive holds the order: out for delivery, picked, or come back undelivered
+        buttonBackVisibility = isOrderdetailStatusEqualsOutForDelivery || isOrderdetailStatusEqualsEcommercePicked || isOrderdetailStatusEqualsEcommerceUndelivered ? View.VISIBLE : View.GONE;
 
         // tracker steps are highlighted once their timestamp is set
         imageOrderAssignedDotColor = orderdetailAssignedTimeNotNull ? getColorFromResource(this.imageOrderAssignedDot, R.color.colorPrimaryDark) : getColorFromResource(this.imageOrderAssignedDot, R.color.colorView);
