@@ -2,6 +2,7 @@ package com.brivilor.hyperlocal
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.core.content.FileProvider
 import com.brivilor.hyperlocal.data.db.AppDatabase
 import com.brivilor.hyperlocal.server.DeliveryServer
 import org.junit.rules.ExternalResource
@@ -23,8 +24,12 @@ class BackendRule : ExternalResource() {
         // The app crashing on a thread of its own (a coroutine, a callback) fails the test.
         handler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
-        // AppDatabase is a process-wide singleton; each test's application gets a database of its own.
+        // Process-wide singletons outlive a test's application: its database, the FileProvider roots (in its files
+        // folder), and a snackbar left showing, which would hold back this test's.
         AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.set(null, HashMap<Any, Any>())
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
         server = DeliveryServer().start()
         System.setProperty("hyperlocal.baseUrl", server.baseUrl)
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)

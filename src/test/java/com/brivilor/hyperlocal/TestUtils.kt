@@ -62,12 +62,16 @@ fun pickDateAndTime(date: LocalDate, hour: Int) {
 }
 
 /**
- * Waits until a snackbar in this view's window shows the text. Meanwhile the clock moves on, so the snackbars
- * shown before it time out and make way, as they do for the user.
+ * Waits until a snackbar in this view's window shows the text, then lets it time out. Meanwhile the clock moves on,
+ * so the snackbars shown before it make way, as they do for the user; and none is left waiting behind it, where
+ * SnackbarManager, which holds a waiting snackbar only weakly, could lose it.
  */
-fun View.awaitSnackbar(text: String) = waitUntil {
-    rootView.allViews.any { it.id == com.google.android.material.R.id.snackbar_text && (it as TextView).text.toString() == text }
-        .also { if (!it) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+fun View.awaitSnackbar(text: String) {
+    fun shown() = rootView.allViews.any {
+        it.id == com.google.android.material.R.id.snackbar_text && (it as TextView).text.toString() == text
+    }
+    waitUntil { shown().also { if (!it) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) } }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
 }
 
 /** The list's row at the index, scrolled into view as the user would. */

@@ -5,15 +5,13 @@ import android.content.Context
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Environment
-import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
-import android.widget.TextView
 import com.brivilor.hyperlocal.AppDriver
 import com.brivilor.hyperlocal.BackendRule
+import com.brivilor.hyperlocal.awaitSnackbar
 import com.brivilor.hyperlocal.R
 import com.brivilor.hyperlocal.awaitValue
 import com.brivilor.hyperlocal.data.repositries.UserRepository
@@ -36,8 +34,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.time.Duration
-import com.google.android.material.R as MaterialR
 
 @RunWith(RobolectricTestRunner::class)
 class AuthTest {
@@ -52,9 +48,6 @@ class AuthTest {
     @Before
     fun setUp() {
         gps(true)
-        // SnackbarManager is process-wide: a Snackbar left showing by an earlier test would hold back this test's.
-        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
-            .apply { isAccessible = true }.set(null, null)
     }
 
     @Test
@@ -85,31 +78,31 @@ class AuthTest {
     fun signInShowsTheCodesAndTheServersMessages() {
         val login = AppDriver.open(LoginActivity::class.java)
         login.findViewById<View>(R.id.buttonLogin).performClick()
-        login.shows("Mobile number is required")
+        login.window.decorView.awaitSnackbar("Mobile number is required")
 
         login.type(R.id.editMobile, "9800000001")
         login.findViewById<View>(R.id.buttonLogin).performClick()
         var otp = AppDriver.next()
         otp.findViewById<View>(R.id.buttonVerify).performClick()
-        otp.shows("Otp is required")
+        otp.window.decorView.awaitSnackbar("Otp is required")
         otp.type(R.id.editOtp, if (store.otps["9800000001"] == "0000") "1111" else "0000")
         otp.findViewById<View>(R.id.buttonVerify).performClick()
-        otp.shows("Invalid OTP")
+        otp.window.decorView.awaitSnackbar("Invalid OTP")
 
         // With the GPS off the OTP is not sent.
         gps(false)
         otp = AppDriver.open(OtpActivity::class.java, otp.intent)
         otp.type(R.id.editOtp, store.otps["9800000001"]!!)
         otp.findViewById<View>(R.id.buttonVerify).performClick()
-        otp.shows("Pls connect to the GPS!")
+        otp.window.decorView.awaitSnackbar("Pls connect to the GPS!")
 
         val email = AppDriver.open(EmailLoginActivity::class.java)
         email.findViewById<View>(R.id.buttonEmailLogin).performClick()
-        email.shows("Email is required")
+        email.window.decorView.awaitSnackbar("Email is required")
         email.type(R.id.editEmail, "ravi@example.com")
         email.type(R.id.editPassword, "wrong")
         email.findViewById<View>(R.id.buttonEmailLogin).performClick()
-        email.shows("Invalid email or password")
+        email.window.decorView.awaitSnackbar("Invalid email or password")
         assertNull(storedUser.awaitValue { true })
     }
 
@@ -139,7 +132,7 @@ class AuthTest {
         waitUntil { spinner.adapter?.count == 3 }
         spinner.setSelection(2)
         takeIdPhoto(signup)
-        signup.shows("Image uploaded")
+        signup.window.decorView.awaitSnackbar("Image uploaded")
         signup.findViewById<View>(R.id.buttonRegister).performClick()
         assertEquals(MerchantActivity::class.java, AppDriver.next().javaClass)
 
@@ -168,7 +161,7 @@ class AuthTest {
             "Image required" to {}
         )) {
             register.performClick()
-            signup.shows(message)
+            signup.window.decorView.awaitSnackbar(message)
             fill()
         }
         assertTrue(store.users.none { it.email == "gopal@example.com" })
@@ -233,25 +226,4 @@ class AuthTest {
     }
 
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
-
-    /**
-     * Waits for the Snackbar with this message, then lets it time out. SnackbarManager holds a waiting Snackbar only
-     * weakly, so a message queued behind a showing one may be collected before it shows.
-     */
-    private fun Activity.shows(message: String) {
-        runCatching { waitUntil(5_000) { snackbarText() == message } }
-        assertEquals(message, snackbarText())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        waitUntil { snackbarText() == null }
-    }
-
-    /** The text of the newest Snackbar in the window. */
-    private fun Activity.snackbarText(): String? {
-        fun find(view: View): TextView? = when {
-            view.id == MaterialR.id.snackbar_text -> view as TextView
-            view is ViewGroup -> (view.childCount - 1 downTo 0).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        return find(window.decorView)?.text?.toString()
-    }
 }

@@ -28,7 +28,7 @@ import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.latest
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.row
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.scan
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.screenOf
-import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.snackbarShown
+import com.brivilor.hyperlocal.awaitSnackbar
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.tap
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.texts
 import com.brivilor.hyperlocal.ui.deliveryexecutive.mainexecutiveactivity.ExecutiveMainActivity
@@ -99,7 +99,7 @@ class EcommerceJobsTest {
         assertEquals("Shop closed", order("eco-5").not_pickup_reason)
 
         pickups.click(R.id.buttonPickupComplete)
-        pickups.requireView().snackbarShown("Pickedup complete Successfully")
+        pickups.requireView().awaitSnackbar("Pickedup complete Successfully")
         assertEquals(listOf("PICKUP-COMPLETED", "PICKUP-COMPLETED", "PICKUP-FAILED"), listOf("eco-1", "eco-4", "eco-5").map { order(it).status })
     }
 
@@ -142,7 +142,7 @@ class EcommerceJobsTest {
         waitUntil { store.callLogs.size == 1 }
         assertEquals(listOf("fe-2", "eco-6", "+919800000011"), store.callLogs[0].let { listOf(it["user_id"], it["order_id"], it["number"]) })
         returned.click(R.id.buttonBackToWareHouse)
-        returned.requireView().snackbarShown("Order EC500006 sent back to warehouse")
+        returned.requireView().awaitSnackbar("Order EC500006 sent back to warehouse")
         assertEquals("BACK-TO-WAREHOUSE", order("eco-6").status)
         waitUntil { returned.find<View>(R.id.textStatusValue).texts() == listOf("BACK-TO-WAREHOUSE") }
         assertFalse(returned.find<View>(R.id.buttonBackToWareHouse).isShown)
@@ -175,10 +175,10 @@ class EcommerceJobsTest {
         reasons.choose("Wrong address")
         val photo = takePhoto(home, undeliver)
         waitUntil { undeliver.find<TextView>(R.id.textImage).text.toString() == photo }
-        undeliver.requireView().snackbarShown("Image uploaded")
+        undeliver.requireView().awaitSnackbar("Image uploaded")
         undeliver.click(R.id.buttonUndelivered)
 
-        undeliver.requireView().snackbarShown("Order EC500002 marked undelivered")
+        undeliver.requireView().awaitSnackbar("Order EC500002 marked undelivered")
         with(order("eco-2")) {
             assertEquals("UNDELIVERED", status)
             assertEquals("Wrong address", remarks)
@@ -212,14 +212,14 @@ class EcommerceJobsTest {
         val undeliver = home.screenOf(R.id.ecomUndeliverFragment)
         undeliver.find<Spinner>(R.id.spinerDeliveryCharges).apply { entries(3) }.choose("Customer refused the order")
         undeliver.click(R.id.buttonBrivilorUndelivered)
-        undeliver.requireView().snackbarShown("Order EC500008 marked undelivered")
+        undeliver.requireView().awaitSnackbar("Order EC500008 marked undelivered")
         assertEquals(listOf("ECOMMERCE-UNDELIVERED", "Customer refused the order"), order("eco-8").let { listOf(it.status, it.remarks) })
 
         // Back on its details, the undelivered order goes back to the merchant.
         home.onBackPressed()
         val details = home.screenOf(R.id.ecomOrderDetailsFragment)
         details.click(R.id.buttonBackToOrigin)
-        details.requireView().snackbarShown("Order EC500008 sent back to origin")
+        details.requireView().awaitSnackbar("Order EC500008 sent back to origin")
         assertEquals("BACK-TO-ORIGIN", order("eco-8").status)
     }
 
@@ -229,9 +229,9 @@ class EcommerceJobsTest {
         order("eco-2").status = "ASK-FOR-CANCELLATION"
         val home = home(backend, "fe-2")
         val pickups = home.drawer(R.id.ecomOrderFragment)
-        pickups.requireView().snackbarShown("No records found")
+        pickups.requireView().awaitSnackbar("No records found")
         pickups.type("   ")
-        pickups.requireView().snackbarShown("Pls enter barcode")
+        pickups.requireView().awaitSnackbar("Pls enter barcode")
 
         val deliveries = home.drawer(R.id.pickupDeliveryFragment)
         deliveries.find<RecyclerView>(R.id.recyclerViewPickupDelivery).row("EC500002", "ASK-FOR-CANCELLATION")

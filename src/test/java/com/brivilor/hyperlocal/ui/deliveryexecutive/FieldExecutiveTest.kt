@@ -24,6 +24,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brivilor.hyperlocal.AppDriver
 import com.brivilor.hyperlocal.BackendRule
+import com.brivilor.hyperlocal.awaitSnackbar
 import com.brivilor.hyperlocal.R
 import com.brivilor.hyperlocal.data.repositries.UserRepository
 import com.brivilor.hyperlocal.server.Attendance
@@ -61,7 +62,6 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.text.SimpleDateFormat
-import java.time.Duration
 import java.time.LocalDateTime
 import java.util.Date
 
@@ -86,14 +86,14 @@ class FieldExecutiveTest {
         assertEquals(12.97, store.openAttendance("fe-1")!!.lat!!, 1e-9)
         assertEquals(77.64, store.openAttendance("fe-1")!!.lng!!, 1e-9)
         runService(Actions.START)
-        home.assertSnackbar("Checked in")
+        home.window.decorView.awaitSnackbar("Checked in")
         assertFalse(home.visible(R.id.btn_mark_attendance))
 
         home.click(R.id.onOffLocation)
         dialogButton(R.id.btn_pos)
         waitUntil { store.openAttendance("fe-1") == null }
         assertEquals(Actions.STOP.name, shadowOf(app).nextStartedService.action)
-        home.assertSnackbar("Checked out")
+        home.window.decorView.awaitSnackbar("Checked out")
         assertTrue(home.visible(R.id.btn_mark_attendance))
     }
 
@@ -192,7 +192,7 @@ class FieldExecutiveTest {
         home.menu(R.id.executiveAssignedOrdersFragment)
 
         openDeliver(home, "p1").requireView().findViewById<View>(R.id.buttonDelivered).performClick()
-        home.assertSnackbar("Order HL-p1 delivered")
+        home.window.decorView.awaitSnackbar("Order HL-p1 delivered")
         assertEquals("DELIVERED", store.order("p1").status)
         dialogButton(R.id.btn_pos)
 
@@ -228,13 +228,13 @@ class FieldExecutiveTest {
         }.toByteArray()
         File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), photo.lastPathSegment!!).writeBytes(image)
         shadowOf(home).receiveResult(camera, Activity.RESULT_OK, Intent())
-        home.assertSnackbar("Image uploaded")
+        home.window.decorView.awaitSnackbar("Image uploaded")
         val upload = store.uploads.values.single()
         assertEquals(screen.text(R.id.textImage), upload.name)
         assertEquals(image.toList(), upload.bytes.toList())
 
         screen.requireView().findViewById<View>(R.id.buttonUndelivered).performClick()
-        home.assertSnackbar("Order HL-u1 marked undelivered")
+        home.window.decorView.awaitSnackbar("Order HL-u1 marked undelivered")
         val order = store.order("u1")
         assertEquals("UNDELIVERED", order.status)
         assertEquals("Wrong address", order.remarks)
@@ -290,7 +290,7 @@ class FieldExecutiveTest {
         val details = openOrder(home, "r1")
         store.order("r1").fe_id = "fe-2" // the supervisor gave it to another executive meanwhile
         details.requireView().findViewById<View>(R.id.buttonReached).performClick()
-        home.assertSnackbar("Order HL-r1 is not assigned to you")
+        home.window.decorView.awaitSnackbar("Order HL-r1 is not assigned to you")
         assertEquals("ASSIGNED", store.order("r1").status)
     }
 
@@ -322,7 +322,7 @@ class FieldExecutiveTest {
         val ask = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(question, ask.findViewById<TextView>(android.R.id.message)!!.text.toString())
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        home.assertSnackbar("Order HL-$id delivered")
+        home.window.decorView.awaitSnackbar("Order HL-$id delivered")
         assertEquals("DELIVERED", store.order(id).status)
     }
 
@@ -453,18 +453,6 @@ class FieldExecutiveTest {
         waitUntil { dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }; dialog?.findViewById<View>(id) != null }
         dialog!!.findViewById<View>(id).performClick()
         idle()
-    }
-
-    /** Waits until a snackbar with this text shows on the screen; time runs on, so the one before it can leave. */
-    private fun Activity.assertSnackbar(text: String) = waitUntil {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        snackbars(window.decorView).contains(text)
-    }
-
-    private fun snackbars(view: View): List<String> = when {
-        view.id == com.google.android.material.R.id.snackbar_text && view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { snackbars(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -25,7 +25,6 @@ import org.junit.Assert.assertEquals
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /** The supervisor's and e-commerce screens as their user reaches them: from the start, through the drawer. */
 object SupervisorEcomScreens {
@@ -103,25 +102,6 @@ object SupervisorEcomScreens {
         val position = (0 until adapter.count).first { adapter.getItem(it).toString() == entry }
         setSelection(position)
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /**
-     * Waits for a snackbar with the text in the window of the view. A snackbar waits for the one before it to slide
-     * out, so the clock moves on meanwhile (a snackbar stays for seconds).
-     */
-    fun View.snackbarShown(text: String) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!rootView.snackbars().contains(text)) {
-            check(System.currentTimeMillis() < end) { "no snackbar \"$text\"; shown: ${rootView.snackbars()}" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(10)
-        }
-    }
-
-    private fun View.snackbars(): List<String> = when {
-        id == com.google.android.material.R.id.snackbar_text -> listOf((this as TextView).text.toString())
-        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).snackbars() }
-        else -> emptyList()
     }
 
     /** The dialog the app shows last. */

@@ -27,7 +27,7 @@ import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.latest
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.row
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.rows
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.screenOf
-import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.snackbarShown
+import com.brivilor.hyperlocal.awaitSnackbar
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.tap
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.texts
 import com.brivilor.hyperlocal.ui.deliveryexecutive.mainexecutiveactivity.ExecutiveMainActivity
@@ -104,7 +104,7 @@ class SupervisorJobsTest {
         reasons.choose("Customer asked to cancel")
         cancel.click(R.id.buttonCancel)
 
-        cancel.requireView().snackbarShown("Order HL200002 cancelled")
+        cancel.requireView().awaitSnackbar("Order HL200002 cancelled")
         assertEquals("CANCELLED", order("o-2").status)
         assertEquals("Customer asked to cancel", order("o-2").remarks)
         // The order is shown again, now cancelled, without the cancel button.
@@ -124,13 +124,13 @@ class SupervisorJobsTest {
             performClick()
             findViewById<View>(R.id.imageApprove).tap()
         }
-        attendance.requireView().snackbarShown("Attendance of Farhan Ali approved")
+        attendance.requireView().awaitSnackbar("Attendance of Farhan Ali approved")
         rows.row("Farhan Ali", "Reviewed")
         rows.row("Kiran Gowda").apply {
             performClick()
             findViewById<View>(R.id.imageReject).tap()
         }
-        attendance.requireView().snackbarShown("Attendance of Kiran Gowda rejected")
+        attendance.requireView().awaitSnackbar("Attendance of Kiran Gowda rejected")
         rows.row("Kiran Gowda", "Reviewed")
 
         assertEquals(true, store.attendance.first { it._id == "a-1" }.is_approved)
@@ -191,7 +191,7 @@ class SupervisorJobsTest {
         // Meanwhile the merchant's dedicated executive took the order.
         order("o-6").apply { status = "ASSIGNED"; fe_id = "fe-1" }
         details.click(R.id.buttonAssign)
-        details.requireView().snackbarShown("Order HL200006 is already ASSIGNED")
+        details.requireView().awaitSnackbar("Order HL200006 is already ASSIGNED")
         assertEquals("fe-1", order("o-6").fe_id)
     }
 
@@ -267,7 +267,7 @@ class SupervisorJobsTest {
         val map = placeOrderScreen(home)
         map.search("Mysuru", "Sayyaji Rao Road, Mysuru")
         map.click(R.id.buttonDone)
-        map.requireView().snackbarShown("Sorry, we do not deliver at this location yet")
+        map.requireView().awaitSnackbar("Sorry, we do not deliver at this location yet")
 
         map.search("Jayanagar", "4th Block, Jayanagar, Bengaluru")
         map.click(R.id.buttonDone)
@@ -275,7 +275,7 @@ class SupervisorJobsTest {
         sheet.findViewById<Spinner>(R.id.spinnerlocations).entries(3)
         sheet.findViewById<Spinner>(R.id.spinnerPayment).choose("Credit Card Machine")
         sheet.findViewById<View>(R.id.buttonMerchantPlace).tap()
-        sheet.findViewById<View>(R.id.buttonMerchantPlace).snackbarShown("Pls enter amount")
+        sheet.findViewById<View>(R.id.buttonMerchantPlace).awaitSnackbar("Pls enter amount")
         assertTrue(store.orders.none { it.placed_by == "fe-sup" })
     }
 }
