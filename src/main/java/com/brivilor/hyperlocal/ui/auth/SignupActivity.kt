@@ -11,14 +11,9 @@ import android.provider.MediaStore
 import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
-import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelProvider
 import com.brivilor.hyperlocal.R
 import com.brivilor.hyperlocal.data.db.entities.BusinessCategory
-import com.brivilor.hyperlocal.data.db.entities.Mobile
-import com.brivilor.hyperlocal.data.db.entities.User
 import com.brivilor.hyperlocal.databinding.ActivitySignupBinding
 import com.brivilor.hyperlocal.utils.Coroutines
 import com.brivilor.hyperlocal.utils.hide
@@ -27,32 +22,21 @@ import com.brivilor.hyperlocal.utils.snackbar
 import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import org.kodein.di.KodeinAware
-import org.kodein.di.android.kodein
-import org.kodein.di.generic.instance
 import java.io.File
 
 /**
  * Sign-up as a customer or a merchant. A merchant also gives the shop, an ID number, a business category from the
  * server's list and a photo of the ID, which is uploaded first so that its url goes with the sign-up.
  */
-class SignupActivity : AppCompatActivity(), KodeinAware, AuthListener {
+class SignupActivity : AuthActivity<ActivitySignupBinding>() {
 
     private val REQUEST_IMAGE_CAPTURE = 1
     private var mCurrentPhotoPath: String? = null
 
-    override val kodein by kodein()
-    private val factory: AuthViewModelFactory by instance()
-    private lateinit var binding: ActivitySignupBinding
-    private lateinit var viewModel: AuthViewModel
+    override fun getContentView() = R.layout.activity_signup
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_signup)
-        viewModel = ViewModelProvider(this, factory).get(AuthViewModel::class.java)
-        binding.viewmodel = viewModel
-        viewModel.authListener = this
-
+    override fun onViewReady(savedInstanceState: Bundle?, intent: Intent?) {
+        super.onViewReady(savedInstanceState, intent)
         binding.radioGroupRole.setOnCheckedChangeListener { _, checkedId ->
             val merchant = checkedId == R.id.radioMerchant
             viewModel.role = if (merchant) "Merchant" else "Customer"
@@ -123,23 +107,5 @@ class SignupActivity : AppCompatActivity(), KodeinAware, AuthListener {
             binding.progressBar.hide()
             binding.rootRegister.snackbar(e.message!!)
         }
-    }
-
-    override fun onStarted() {
-        binding.progressBar.show()
-    }
-
-    override fun onSuccess(mobile: Mobile) {
-        binding.progressBar.hide()
-    }
-
-    override fun onSuccess(user: User) {
-        binding.progressBar.hide()
-        openHome(user)
-    }
-
-    override fun onFailure(message: String) {
-        binding.progressBar.hide()
-        binding.rootRegister.snackbar(message)
     }
 }
