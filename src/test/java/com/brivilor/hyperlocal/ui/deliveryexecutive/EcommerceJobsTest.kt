@@ -1,5 +1,6 @@
 package com.brivilor.hyperlocal.ui.deliveryexecutive
 
+import android.app.Dialog
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -24,10 +25,10 @@ import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.drawer
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.entries
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.find
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.home
-import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.latestDialog
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.row
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.scan
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.screenOf
+import com.brivilor.hyperlocal.awaitDialog
 import com.brivilor.hyperlocal.awaitSnackbar
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.tap
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.texts
@@ -90,7 +91,7 @@ class EcommerceJobsTest {
         pickups.type("EC500004")
         list.row("EC500004", "PICKED-UP")
         list.tap("EC500005", R.id.buttonNotPicked)
-        val sheet = latestDialog()
+        val sheet = awaitDialog<Dialog>()
         sheet.findViewById<EditText>(R.id.edtNotPickedReason).setText("Shop closed")
         sheet.findViewById<View>(R.id.buttonNotPick).tap()
         assertFalse(list.row("EC500005", "NOT-PICKED").findViewById<View>(R.id.buttonNotPicked).isShown)
@@ -153,7 +154,7 @@ class EcommerceJobsTest {
         sign(deliver.find(R.id.signature_pad))
         deliver.click(R.id.buttonDelivered)
         // Cash on delivery: the executive confirms the amount was collected.
-        val collected = latestDialog() as AlertDialog
+        val collected = awaitDialog<Dialog>() as AlertDialog
         assertEquals("Have you collected the order amount of 1499.0", collected.findViewById<TextView>(android.R.id.message)!!.text.toString())
         collected.getButton(AlertDialog.BUTTON_POSITIVE).tap()
 

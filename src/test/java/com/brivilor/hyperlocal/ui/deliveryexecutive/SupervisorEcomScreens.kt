@@ -2,7 +2,6 @@ package com.brivilor.hyperlocal.ui.deliveryexecutive
 
 import android.Manifest
 import android.app.Activity
-import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -24,7 +23,6 @@ import com.journeyapps.barcodescanner.CaptureActivity
 import org.junit.Assert.assertEquals
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** The supervisor's and e-commerce screens as their user reaches them: from the start, through the drawer. */
 object SupervisorEcomScreens {
@@ -102,12 +100,6 @@ object SupervisorEcomScreens {
         val position = (0 until adapter.count).first { adapter.getItem(it).toString() == entry }
         setSelection(position)
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** The dialog the app shows last. */
-    fun latestDialog(): Dialog {
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        return ShadowDialog.getLatestDialog()
     }
 
     /**

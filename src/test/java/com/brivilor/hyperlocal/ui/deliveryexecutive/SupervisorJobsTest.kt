@@ -1,5 +1,6 @@
 package com.brivilor.hyperlocal.ui.deliveryexecutive
 
+import android.app.Dialog
 import android.content.DialogInterface
 import android.location.Location
 import android.location.LocationManager
@@ -23,10 +24,10 @@ import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.drawer
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.entries
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.find
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.home
-import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.latestDialog
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.row
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.rows
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.screenOf
+import com.brivilor.hyperlocal.awaitDialog
 import com.brivilor.hyperlocal.awaitSnackbar
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.tap
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.texts
@@ -229,7 +230,7 @@ class SupervisorJobsTest {
         map.search("Jayanagar", "4th Block, Jayanagar, Bengaluru")
         map.click(R.id.buttonDone)
 
-        val sheet = latestDialog()
+        val sheet = awaitDialog<Dialog>()
         val merchants = sheet.findViewById<Spinner>(R.id.spinnerMerchant)
         val locations = sheet.findViewById<Spinner>(R.id.spinnerlocations)
         assertEquals(listOf("Anand Stores", "Fresh Bakes"), merchants.entries(2))
@@ -247,7 +248,7 @@ class SupervisorJobsTest {
         sheet.findViewById<Spinner>(R.id.spinnerPayment).choose("COD")
         sheet.findViewById<EditText>(R.id.edtAmount).setText("480")
         sheet.findViewById<View>(R.id.buttonMerchantPlace).tap()
-        (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).tap()
+        awaitDialog<AlertDialog>().getButton(DialogInterface.BUTTON_POSITIVE).tap()
 
         waitUntil { store.orders.last()._id != "o-7" }
         val placed = store.orders.last()
@@ -271,7 +272,7 @@ class SupervisorJobsTest {
 
         map.search("Jayanagar", "4th Block, Jayanagar, Bengaluru")
         map.click(R.id.buttonDone)
-        val sheet = latestDialog()
+        val sheet = awaitDialog<Dialog>()
         sheet.findViewById<Spinner>(R.id.spinnerlocations).entries(3)
         sheet.findViewById<Spinner>(R.id.spinnerPayment).choose("Credit Card Machine")
         sheet.findViewById<View>(R.id.buttonMerchantPlace).tap()
