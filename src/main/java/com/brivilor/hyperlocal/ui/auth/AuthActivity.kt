@@ -16,6 +16,7 @@ import com.brivilor.hyperlocal.ui.merchant.merchantactivity.MerchantActivity
 import com.brivilor.hyperlocal.utils.hide
 import com.brivilor.hyperlocal.utils.show
 import com.brivilor.hyperlocal.utils.snackbar
+import com.google.firebase.messaging.FirebaseMessaging
 import org.kodein.di.KodeinAware
 import org.kodein.di.android.kodein
 import org.kodein.di.generic.instance
@@ -35,6 +36,7 @@ abstract class AuthActivity<V : ViewDataBinding> : BaseActivity<V>(), KodeinAwar
         viewModel = ViewModelProvider(this, factory).get(AuthViewModel::class.java)
         binding.setVariable(BR.viewmodel, viewModel)
         viewModel.authListener = this
+        FirebaseMessaging.getInstance().token.addOnSuccessListener { viewModel.device_token = it }
     }
 
     override fun onStarted() {

@@ -5,6 +5,7 @@ import android.content.Context
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Environment
+import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
@@ -19,6 +20,7 @@ import com.brivilor.hyperlocal.ui.customerormerchant.mainactivity.MainActivity
 import com.brivilor.hyperlocal.ui.deliveryexecutive.mainexecutiveactivity.ExecutiveMainActivity
 import com.brivilor.hyperlocal.ui.merchant.merchantactivity.MerchantActivity
 import com.brivilor.hyperlocal.waitUntil
+import com.google.firebase.messaging.FirebaseMessaging
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -44,6 +46,14 @@ class AuthTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val store get() = backend.server.store
     private val storedUser get() = (app as KodeinAware).kodein.direct.instance<UserRepository>().getUser()
+    /** The push token that the app's FirebaseMessaging gives this install. */
+    private val deviceToken: String
+        get() {
+            var token: String? = null
+            FirebaseMessaging.getInstance().token.addOnSuccessListener { token = it }
+            shadowOf(Looper.getMainLooper()).idle()
+            return token!!
+        }
 
     @Before
     fun setUp() {
@@ -59,6 +69,7 @@ class AuthTest {
         )) {
             assertEquals(home, signInByMobile(store.user(id)!!.mobile.takeLast(10)).javaClass)
             assertEquals(id, storedUser.awaitValue { it?._id == id }!!._id)
+            assertEquals(deviceToken, store.user(id)!!.device_token)
         }
     }
 
@@ -72,6 +83,7 @@ class AuthTest {
         email.findViewById<View>(R.id.buttonEmailLogin).performClick()
         assertEquals(MerchantActivity::class.java, AppDriver.next().javaClass)
         assertEquals("mer-1", storedUser.awaitValue()!!._id)
+        assertEquals(deviceToken, store.user("mer-1")!!.device_token)
     }
 
     @Test
@@ -114,7 +126,7 @@ class AuthTest {
         signup.findViewById<View>(R.id.buttonRegister).performClick()
         assertEquals(MainActivity::class.java, AppDriver.next().javaClass)
         val user = store.users.single { it.email == "nisha@example.com" }
-        assertEquals("Customer", user.role)
+        assertEquals(listOf("Customer", deviceToken), listOf(user.role, user.device_token))
         assertEquals(user._id, storedUser.awaitValue()!!._id)
 
         assertEquals(MainActivity::class.java, signInByMobile("9811122233").javaClass)
