@@ -26,7 +26,7 @@ jarHandler.addedToClasspath = true
 jarHandler.language = 'java'
 def aars = []
 project.artifacts.findAll { it.type == 'aar' }.each { a ->
-    def dir = new File(target, 'aar/' + a.groupId + '__' + a.artifactId)
+    def dir = new File(target, 'aar/' + a.groupId + '__' + a.artifactId + '__' + a.version)
     if (!dir.exists()) unzip(a.file, dir)
     a.file = new File(dir, 'classes.jar')
     a.artifactHandler = jarHandler
@@ -71,7 +71,7 @@ resDirs.findAll { it.isDirectory() }.eachWithIndex { res, i ->
 def assets = new File(target, 'assets')
 assets.deleteDir()
 assets.mkdirs()
-([new File(base, 'src/main/assets')] + aars.collect { new File(it, 'assets') }).findAll { it.isDirectory() }.each { a ->
+aars.collect { new File(it, 'assets') }.findAll { it.isDirectory() }.each { a ->
     a.eachFileRecurse(groovy.io.FileType.FILES) { f ->
         def out = new File(assets, a.toPath().relativize(f.toPath()).toString())
         out.parentFile.mkdirs()
@@ -124,7 +124,7 @@ libs.each { pkg, keys ->
     byType.each { type, entries ->
         out << '    public static final class ' + type + ' {\n'
         entries.each { e ->
-            out << '        public static ' + e[1] + ' ' + e[3] + ' = ' + (e[1] == 'int' ? e[4] : e[4].replace('{', '{ ')) + ';\n'
+            out << '        public static ' + e[1] + ' ' + e[3] + ' = ' + e[4] + ';\n'
         }
         out << '    }\n'
     }
