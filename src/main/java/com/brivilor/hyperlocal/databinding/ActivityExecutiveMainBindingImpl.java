@@ -96,6 +96,7 @@ public class ActivityExecutiveMainBindingImpl extends ActivityExecutiveMainBindi
             return variableSet;
     }
 
+    @Override
     public void setCallback(@Nullable com.brivilor.hyperlocal.data.base.BaseCallback Callback) {
         this.mCallback = Callback;
         synchronized(this) {
@@ -105,6 +106,7 @@ public class ActivityExecutiveMainBindingImpl extends ActivityExecutiveMainBindi
         notifyPropertyChanged(7);
         super.requestRebind();
     }
+    @Override
     public void setIsActive(@Nullable java.lang.Integer IsActive) {
         this.mIsActive = IsActive;
         synchronized(this) {
@@ -113,6 +115,7 @@ public class ActivityExecutiveMainBindingImpl extends ActivityExecutiveMainBindi
         notifyPropertyChanged(25);
         super.requestRebind();
     }
+    @Override
     public void setIsFirst(@Nullable java.lang.Boolean IsFirst) {
         this.mIsFirst = IsFirst;
         synchronized(this) {

@@ -21,7 +21,6 @@ import com.brivilor.hyperlocal.R;
 import com.brivilor.hyperlocal.ui.auth.AuthViewModel;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
-import com.hbb20.CountryCodePicker;
 
 /**
  * Binding for R.layout.activity_signup: the sign-up form, the role choice, the merchant's shop fields, category and
@@ -30,9 +29,6 @@ import com.hbb20.CountryCodePicker;
 public abstract class ActivitySignupBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton buttonRegister;
-
-  @NonNull
-  public final CountryCodePicker ccp;
 
   @NonNull
   public final TextInputEditText editEmail;
@@ -83,7 +79,7 @@ public abstract class ActivitySignupBinding extends ViewDataBinding {
   protected AuthViewModel mViewmodel;
 
   protected ActivitySignupBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialButton buttonRegister, CountryCodePicker ccp, TextInputEditText editEmail,
+      MaterialButton buttonRegister, TextInputEditText editEmail,
       TextInputEditText editIdNo, TextInputEditText editMobile, TextInputEditText editName,
       TextInputEditText editPassword, TextInputEditText editShopAddress,
       TextInputEditText editShopName, ImageView imageIdProof, LinearLayout layoutMerchant,
@@ -91,7 +87,6 @@ public abstract class ActivitySignupBinding extends ViewDataBinding {
       RadioButton radioMerchant, RelativeLayout rootRegister, AppCompatSpinner spinnerCategory) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonRegister = buttonRegister;
-    this.ccp = ccp;
     this.editEmail = editEmail;
     this.editIdNo = editIdNo;
     this.editMobile = editMobile;

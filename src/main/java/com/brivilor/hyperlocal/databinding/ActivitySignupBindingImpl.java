@@ -20,14 +20,13 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding implements 
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ccp, 9);
-        sViewsWithIds.put(R.id.radioGroupRole, 10);
-        sViewsWithIds.put(R.id.radioCustomer, 11);
-        sViewsWithIds.put(R.id.radioMerchant, 12);
-        sViewsWithIds.put(R.id.layoutMerchant, 13);
-        sViewsWithIds.put(R.id.spinnerCategory, 14);
-        sViewsWithIds.put(R.id.imageIdProof, 15);
-        sViewsWithIds.put(R.id.progressBar, 16);
+        sViewsWithIds.put(R.id.radioGroupRole, 9);
+        sViewsWithIds.put(R.id.radioCustomer, 10);
+        sViewsWithIds.put(R.id.radioMerchant, 11);
+        sViewsWithIds.put(R.id.layoutMerchant, 12);
+        sViewsWithIds.put(R.id.spinnerCategory, 13);
+        sViewsWithIds.put(R.id.imageIdProof, 14);
+        sViewsWithIds.put(R.id.progressBar, 15);
     }
     // views
     // variables
@@ -164,12 +163,11 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding implements 
     };
 
     public ActivitySignupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivitySignupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[8]
-            , (com.hbb20.CountryCodePicker) bindings[9]
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
             , (com.google.android.material.textfield.TextInputEditText) bindings[7]
             , (com.google.android.material.textfield.TextInputEditText) bindings[3]
@@ -177,14 +175,14 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding implements 
             , (com.google.android.material.textfield.TextInputEditText) bindings[4]
             , (com.google.android.material.textfield.TextInputEditText) bindings[6]
             , (com.google.android.material.textfield.TextInputEditText) bindings[5]
-            , (android.widget.ImageView) bindings[15]
-            , (android.widget.LinearLayout) bindings[13]
-            , (android.widget.ProgressBar) bindings[16]
+            , (android.widget.ImageView) bindings[14]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.ProgressBar) bindings[15]
+            , (android.widget.RadioButton) bindings[10]
+            , (android.widget.RadioGroup) bindings[9]
             , (android.widget.RadioButton) bindings[11]
-            , (android.widget.RadioGroup) bindings[10]
-            , (android.widget.RadioButton) bindings[12]
             , (android.widget.RelativeLayout) bindings[0]
-            , (androidx.appcompat.widget.AppCompatSpinner) bindings[14]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[13]
             );
         this.buttonRegister.setTag(null);
         this.editEmail.setTag(null);

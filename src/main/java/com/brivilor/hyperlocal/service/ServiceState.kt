@@ -4,7 +4,7 @@ import android.content.Context
 
 enum class ServiceState {
     STARTED,
-    STOPPED,
+    STOPPED
 }
 
 private const val PREFERENCES = "endless_service"

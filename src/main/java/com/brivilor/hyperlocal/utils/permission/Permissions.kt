@@ -34,7 +34,6 @@ object Permissions {
         pendingHandler = handler
         val intent = Intent(context, PermissionsActivity::class.java)
             .putExtra(EXTRA_PERMISSIONS, missing.toTypedArray())
-        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
 
