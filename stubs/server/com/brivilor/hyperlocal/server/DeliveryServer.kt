@@ -1,6 +1,7 @@
 // Stands in for the app's delivery backend (the server behind HyperLocalApi): HTTP on 127.0.0.1 with the JDK's HttpServer.
 package com.brivilor.hyperlocal.server
 
+import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonNull
@@ -15,14 +16,15 @@ import java.net.InetSocketAddress
 import java.net.URLConnection
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicInteger
 
 /** A failure the app shows: answered as HTTP 200 with isSuccessful false and the message. */
 class Fail(message: String) : RuntimeException(message)
 
 fun fail(message: String): Nothing = throw Fail(message)
 
-/** A multipart part: the form name, the file name if it is a file, its type and bytes. */
-class Part(val name: String, val filename: String?, val type: String?, val bytes: ByteArray)
+/** A multipart part: the form name, the file name if it is a file, and its bytes. */
+class Part(val name: String, val filename: String?, val bytes: ByteArray)
 
 /** One request: the JSON body (empty for GET and multipart) and the multipart parts. */
 class Req(val body: JsonObject, val parts: List<Part>) {
@@ -43,13 +45,13 @@ fun tree(v: Any?): JsonElement = when (v) {
     is Number -> JsonPrimitive(v)
     is Boolean -> JsonPrimitive(v)
     is Iterable<*> -> JsonArray().apply { v.forEach { add(tree(it)) } }
-    else -> com.google.gson.Gson().toJsonTree(v)
+    else -> Gson().toJsonTree(v)
 }
 
 fun ok(message: String, vararg pairs: Pair<String, Any?>) = json("isSuccessful" to true, "message" to message, *pairs)
 
-class DeliveryServer(seed: File = File("stubs/server/seed.json"), port: Int = 0) {
-    val store = Store.load(seed)
+class DeliveryServer(port: Int = 0) {
+    val store = Store.load(File("stubs/server/seed.json"))
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0)
     private val pool: ExecutorService = Executors.newFixedThreadPool(4)
 
@@ -70,8 +72,8 @@ class DeliveryServer(seed: File = File("stubs/server/seed.json"), port: Int = 0)
     }
 
     /** Requests being answered now, and answered so far: whoever waits for the app's requests to settle reads them. */
-    val active = java.util.concurrent.atomic.AtomicInteger()
-    val answered = java.util.concurrent.atomic.AtomicInteger()
+    val active = AtomicInteger()
+    val answered = AtomicInteger()
 
     private fun handle(ex: HttpExchange) {
         active.incrementAndGet()
@@ -128,7 +130,7 @@ class DeliveryServer(seed: File = File("stubs/server/seed.json"), port: Int = 0)
 
     companion object {
         /** Parses a multipart/form-data body into its parts. */
-        fun multipart(type: String, body: ByteArray): List<Part> {
+        private fun multipart(type: String, body: ByteArray): List<Part> {
             val boundary = Regex("boundary=\"?([^\";]+)\"?").find(type)?.groupValues?.get(1) ?: fail("No multipart boundary")
             val delimiter = "\r\n--$boundary".toByteArray(Charsets.ISO_8859_1)
             val parts = mutableListOf<Part>()
@@ -143,8 +145,7 @@ class DeliveryServer(seed: File = File("stubs/server/seed.json"), port: Int = 0)
                 val headers = String(body, start + 2, headerEnd - start - 2, Charsets.UTF_8).split("\r\n")
                 val disposition = headers.find { it.startsWith("content-disposition", true) } ?: ""
                 fun param(n: String) = Regex("(?:^|[;\\s])$n=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1)
-                val partType = headers.find { it.startsWith("content-type", true) }?.substringAfter(':')?.trim()
-                parts += Part(param("name") ?: "", param("filename"), partType, body.copyOfRange(headerEnd + 4, next))
+                parts += Part(param("name") ?: "", param("filename"), body.copyOfRange(headerEnd + 4, next))
                 pos = next
             }
             return parts

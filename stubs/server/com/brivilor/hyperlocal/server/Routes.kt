@@ -30,8 +30,7 @@ class Routes(private val s: Store, private val baseUrl: () -> String) {
         (o.offered_fe_id == fe || o.offered_fe_id == null && s.user(o.user_id)?.dedicated_fes?.contains(fe) == true)
 
     private fun userJson(u: User) = json(
-        "_id" to u._id, "name" to u.name, "role" to u.role, "mobile" to u.mobile, "email" to u.email,
-        "is_supervisor" to u.is_supervisor, "is_assigned" to s.isAssigned(u)
+        "_id" to u._id, "name" to u.name, "role" to u.role, "is_supervisor" to u.is_supervisor, "is_assigned" to s.isAssigned(u)
     )
 
     private fun orderJson(o: Order): JsonObject {
@@ -42,8 +41,8 @@ class Routes(private val s: Store, private val baseUrl: () -> String) {
             "status" to o.status, "order_type" to o.order_type, "source" to o.source, "user_id" to o.user_id,
             "sender_name" to o.sender_name, "sender_contact" to o.sender_contact, "pickup_location" to o.pickup_location,
             "receiver_name" to o.receiver_name, "receiver_contact" to o.receiver_contact, "dropoff_location" to o.dropoff_location,
-            "item_description" to o.item_description, "payment_type" to o.payment_type, "vehicle_type" to o.vehicle_type,
-            "delivery_datetime" to o.delivery_datetime, "amount" to Math.round(o.amount), "is_return" to o.is_return,
+            "item_description" to o.item_description, "payment_type" to o.payment_type,
+            "amount" to Math.round(o.amount), "is_return" to o.is_return,
             "placed_time" to o.placed_time, "assigned_time" to o.assigned_time, "picked_time" to o.picked_time,
             "delivered_time" to o.delivered_time, "order_ready" to o.order_ready, "remarks" to o.remarks,
             "fe_id" to o.fe_id, "field_executive_name" to fe?.name, "field_executive_contact" to fe?.mobile,
@@ -78,12 +77,19 @@ class Routes(private val s: Store, private val baseUrl: () -> String) {
         return ok("Order ${o.reference_no} $done", "data" to orderJson(o))
     }
 
+    /** Gives the order to the executive, at the supervisor's location when one is chosen. */
+    private fun assign(o: Order, fe: User, r: Req) {
+        o.status = "ASSIGNED"
+        o.fe_id = fe._id
+        o.assigned_time = now()
+        r.str("location_master_id")?.let { o.location_id = it }
+    }
+
     private fun upload(r: Req): JsonObject {
-        val file = r.parts.find { it.filename != null && it.name == "image" } ?: r.parts.find { it.filename != null }
-            ?: fail("Choose an image to upload")
+        val file = r.parts.find { it.filename != null && it.name == "image" } ?: fail("Choose an image to upload")
         if (file.bytes.isEmpty()) fail("The image is empty")
         val id = s.newId("f")
-        s.uploads[id] = Upload(file.filename!!, file.type, file.bytes)
+        s.uploads[id] = Upload(file.filename!!, file.bytes)
         return ok("Image uploaded", "url" to baseUrl() + "uploads/" + id + "/" + URLEncoder.encode(file.filename, "UTF-8"))
     }
 
@@ -96,7 +102,6 @@ class Routes(private val s: Store, private val baseUrl: () -> String) {
         receiver_lng = r.dbl("receiver_lng")
         item_description = r.str("item_description")
         payment_type = r.str("payment_type")
-        vehicle_type = r.str("vehicle_type")
         delivery_datetime = r.str("delivery_datetime") ?: fail("Choose a delivery date and time")
         amount = r.dbl("amount") ?: 0.0
         is_return = r.bool("is_return") ?: false
@@ -256,11 +261,10 @@ class Routes(private val s: Store, private val baseUrl: () -> String) {
             if (o.status != "PLACED") fail("Order ${o.reference_no} is ${o.status}; only a placed order can be cancelled")
             o.remarks = r.need("reason", "Choose a reason")
             o.status = "CANCELLED"
-            o.closed_time = now()
             ok("Order ${o.reference_no} cancelled", "data" to orderJson(o))
         },
         "fetch-receiver-details" to { r ->
-            val me = r.str("user_id")
+            val me = user(r.str("user_id"))._id
             val phone = digits(r.need("mobile", "Enter the receiver's contact"))
             val o = s.orders.filter { (it.user_id == me || it.placed_by == me) && it.receiver_contact?.let(::digits) == phone }
                 .maxByOrNull { it.placed_time ?: "" } ?: fail("No earlier order to this contact")
@@ -332,22 +336,20 @@ class Routes(private val s: Store, private val baseUrl: () -> String) {
             val o = order(r.str("order_id"))
             if (o.status != "PLACED") fail("Order ${o.reference_no} is already ${o.status}")
             if (!offeredTo(o, fe._id)) fail("Order ${o.reference_no} is not offered to you")
-            o.status = "ASSIGNED"
-            o.fe_id = fe._id
-            o.assigned_time = now()
+            assign(o, fe, r)
             ok("Order ${o.reference_no} accepted")
         },
         "get_fe_current_orders" to { r -> orders(s.orders.filter { it.fe_id == r.str("user_id") && it.status in ACTIVE }) },
         "get_fe__orders_history" to { r -> orders(s.orders.filter { it.fe_id == r.str("user_id") && it.status in FINAL }) },
         "get_fe_current_order_details" to { r -> order(r.str("order_id")).let { ok("Order ${it.reference_no}", "data" to orderJson(it)) } },
-        "change_order_status_to_reached" to { r -> move(r, setOf("ASSIGNED"), "REACHED", "marked reached") { reached_time = now() } },
+        "change_order_status_to_reached" to { r -> move(r, setOf("ASSIGNED"), "REACHED", "marked reached") },
         "change_order_status_to_picked" to { r -> move(r, setOf("REACHED"), "PICKED", "marked picked") { picked_time = now() } },
         "change_order_status_to_delivered" to { r ->
             move(r, setOf("PICKED"), "DELIVERED", "delivered") { delivered_time = now(); signature = r.str("image") }
         },
         "change_order_status_to_undelivered" to { r ->
             val reason = r.need("reason", "Choose a reason")
-            move(r, ACTIVE, "UNDELIVERED", "marked undelivered") { closed_time = now(); remarks = reason; image = r.str("image") }
+            move(r, ACTIVE, "UNDELIVERED", "marked undelivered") { remarks = reason; image = r.str("image") }
         },
         "upload_undelivered_image" to ::upload,
         "get_undelivered_reasons" to { ok("${s.undelivered_reasons.size} reasons", "reasons" to s.undelivered_reasons) },
@@ -389,11 +391,7 @@ class Routes(private val s: Store, private val baseUrl: () -> String) {
             val o = order(r.str("order_id"))
             val fe = executive(r.str("user_id"))
             if (o.status != "PLACED") fail("Order ${o.reference_no} is already ${o.status}")
-            o.status = "ASSIGNED"
-            o.fe_id = fe._id
-            o.assigned_time = now()
-            o.fe_amount = r.dbl("amount")?.toInt()
-            r.str("location_master_id")?.let { o.location_id = it }
+            assign(o, fe, r)
             ok("Order ${o.reference_no} assigned to ${fe.name}", "data" to orderJson(o))
         },
         "re_assign_order_to_fe" to { r ->
@@ -401,10 +399,7 @@ class Routes(private val s: Store, private val baseUrl: () -> String) {
             val fe = executive(r.str("user_id"))
             if (o.status != "ASSIGNED") fail("Order ${o.reference_no} is ${o.status}; only an assigned order can be re-assigned")
             if (o.fe_id == fe._id) fail("${fe.name} already has order ${o.reference_no}")
-            o.fe_id = fe._id
-            o.assigned_time = now()
-            o.fe_amount = r.dbl("amount")?.toInt()
-            r.str("location_master_id")?.let { o.location_id = it }
+            assign(o, fe, r)
             ok("Order ${o.reference_no} re-assigned to ${fe.name}", "data" to orderJson(o))
         },
         "get_supervisor_attendance_data" to { r ->
@@ -465,7 +460,7 @@ class Routes(private val s: Store, private val baseUrl: () -> String) {
                 it._id in ids && it.fe_id == r.str("user_id") && it.kind == "pickup" && it.status in setOf("PICKED-UP", "NOT-PICKED")
             }
             if (done.isEmpty()) fail("Scan or mark the pickups first")
-            done.forEach { it.status = if (it.status == "PICKED-UP") "PICKUP-COMPLETED" else "PICKUP-FAILED"; it.closed_time = now() }
+            done.forEach { it.status = if (it.status == "PICKED-UP") "PICKUP-COMPLETED" else "PICKUP-FAILED" }
             ok("${done.size} pickups completed")
         },
         "call_log" to { r ->
@@ -484,7 +479,7 @@ class Routes(private val s: Store, private val baseUrl: () -> String) {
         },
         "change_order_status_to_undelivered_ecom" to { r ->
             when (val to = r.str("status")) {
-                "BACK-TO-ORIGIN", "BACK-TO-WAREHOUSE" -> move(r, RETURNABLE, to, "sent ${to.lowercase().replace('-', ' ')}") { closed_time = now() }
+                "BACK-TO-ORIGIN", "BACK-TO-WAREHOUSE" -> move(r, RETURNABLE, to, "sent ${to.lowercase().replace('-', ' ')}")
                 null, "ECOMMERCE-UNDELIVERED" -> {
                     val reason = r.need("reason", "Choose a reason")
                     val from = if (to == null) "OUT-FOR-DELIVERY" else "ECOMMERCE-PICKED"
@@ -498,7 +493,7 @@ class Routes(private val s: Store, private val baseUrl: () -> String) {
     companion object {
         /** The app sends "yyyy-M-d HH:mm:ss" (month and day not padded) or the padded form. */
         private val ASKED = DateTimeFormatter.ofPattern("u-M-d H:m:s")
-        val FINAL = setOf(
+        private val FINAL = setOf(
             "DELIVERED", "UNDELIVERED", "CANCELLED", "ECOMMERCE-DELIVERED", "BACK-TO-ORIGIN", "BACK-TO-WAREHOUSE",
             "PICKUP-COMPLETED", "PICKUP-FAILED"
         )

@@ -40,11 +40,11 @@ class Order(
     var pickup_lat: Double? = null, var pickup_lng: Double? = null,
     var receiver_name: String? = null, var receiver_contact: String? = null, var dropoff_location: String? = null,
     var receiver_lat: Double? = null, var receiver_lng: Double? = null,
-    var item_description: String? = null, var payment_type: String? = null, var vehicle_type: String? = null,
+    var item_description: String? = null, var payment_type: String? = null,
     var delivery_datetime: String? = null, var amount: Double = 0.0, var is_return: Boolean = false,
-    var placed_time: String? = null, var assigned_time: String? = null, var reached_time: String? = null,
-    var picked_time: String? = null, var delivered_time: String? = null, var closed_time: String? = null,
-    var fe_id: String? = null, var offered_fe_id: String? = null, var location_id: String? = null, var fe_amount: Int? = null,
+    var placed_time: String? = null, var assigned_time: String? = null,
+    var picked_time: String? = null, var delivered_time: String? = null,
+    var fe_id: String? = null, var offered_fe_id: String? = null, var location_id: String? = null,
     var order_ready: String? = null, var remarks: String? = null, var image: String? = null, var signature: String? = null,
     var not_pickup_reason: String? = null, var is_rated: Boolean = false, var rating: Double? = null, var comment: String? = null
 )
@@ -54,7 +54,7 @@ class Attendance(
     var logout_time: String?, val lat: Double?, val lng: Double?, var is_approved: Boolean?
 )
 
-class Upload(val name: String, val type: String?, val bytes: ByteArray)
+class Upload(val name: String, val bytes: ByteArray)
 
 class Store(
     var customer_care_contact: String = "",

@@ -27,21 +27,8 @@ public class FusedLocationProviderClient {
 
     /** Each GPS position reaches the callback on the looper given, or on the calling thread's when it is null. */
     public void requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
-        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, request.interval, 0f, new LocationListener() {
-            @Override
-            public void onLocationChanged(Location location) {
-                callback.onLocationResult(new LocationResult(Collections.singletonList(location)));
-            }
-
-            @Override
-            public void onProviderEnabled(String provider) {
-                callback.onLocationAvailability(new LocationAvailability(true));
-            }
-
-            @Override
-            public void onProviderDisabled(String provider) {
-                callback.onLocationAvailability(new LocationAvailability(false));
-            }
-        }, looper);
+        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, request.interval, 0f,
+                (LocationListener) location -> callback.onLocationResult(new LocationResult(Collections.singletonList(location))),
+                looper);
     }
 }

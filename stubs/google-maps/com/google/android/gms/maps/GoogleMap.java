@@ -34,7 +34,7 @@ public class GoogleMap {
         void onCameraIdle();
     }
 
-    private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 0);
+    private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0));
     private OnCameraMoveStartedListener onCameraMoveStartedListener;
     private OnCameraMoveListener onCameraMoveListener;
     private OnCameraIdleListener onCameraIdleListener;
@@ -59,7 +59,7 @@ public class GoogleMap {
     /** The camera reaches the update's target once the main thread is free again, as after an animation. */
     public void animateCamera(CameraUpdate update) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            cameraPosition = new CameraPosition(update.target, update.zoom);
+            cameraPosition = new CameraPosition(update.target);
             if (onCameraMoveStartedListener != null) {
                 onCameraMoveStartedListener.onCameraMoveStarted(OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION);
             }

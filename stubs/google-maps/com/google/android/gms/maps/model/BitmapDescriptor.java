@@ -1,12 +1,6 @@
-// Plain stand-in for the Google Maps SDK's BitmapDescriptor (com.google.android.gms.maps.model): a marker's image.
+// Plain stand-in for the Google Maps SDK's BitmapDescriptor (com.google.android.gms.maps.model): a marker's image,
+// which no map draws here.
 package com.google.android.gms.maps.model;
 
-import android.graphics.Bitmap;
-
 public final class BitmapDescriptor {
-    final Bitmap bitmap;
-
-    BitmapDescriptor(Bitmap bitmap) {
-        this.bitmap = bitmap;
-    }
 }

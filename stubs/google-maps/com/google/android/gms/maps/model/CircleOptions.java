@@ -1,12 +1,9 @@
-// Plain stand-in for the Google Maps SDK's CircleOptions (com.google.android.gms.maps.model).
+// Plain stand-in for the Google Maps SDK's CircleOptions (com.google.android.gms.maps.model): a circle drawn by no
+// map keeps only its centre.
 package com.google.android.gms.maps.model;
 
 public final class CircleOptions {
     LatLng center;
-    double radius;
-    int fillColor;
-    int strokeColor;
-    float strokeWidth;
 
     public CircleOptions center(LatLng center) {
         this.center = center;
@@ -14,22 +11,18 @@ public final class CircleOptions {
     }
 
     public CircleOptions radius(double radius) {
-        this.radius = radius;
         return this;
     }
 
     public CircleOptions fillColor(int color) {
-        fillColor = color;
         return this;
     }
 
     public CircleOptions strokeColor(int color) {
-        strokeColor = color;
         return this;
     }
 
     public CircleOptions strokeWidth(float width) {
-        strokeWidth = width;
         return this;
     }
 }

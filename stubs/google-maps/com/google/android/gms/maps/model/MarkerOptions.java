@@ -1,10 +1,9 @@
-// Plain stand-in for the Google Maps SDK's MarkerOptions (com.google.android.gms.maps.model).
+// Plain stand-in for the Google Maps SDK's MarkerOptions (com.google.android.gms.maps.model): a marker drawn by no
+// map keeps only its position.
 package com.google.android.gms.maps.model;
 
 public final class MarkerOptions {
     LatLng position;
-    BitmapDescriptor icon;
-    boolean draggable;
 
     public MarkerOptions position(LatLng position) {
         this.position = position;
@@ -12,12 +11,10 @@ public final class MarkerOptions {
     }
 
     public MarkerOptions icon(BitmapDescriptor icon) {
-        this.icon = icon;
         return this;
     }
 
     public MarkerOptions draggable(boolean draggable) {
-        this.draggable = draggable;
         return this;
     }
 }

@@ -57,7 +57,7 @@ public class AutocompleteSupportFragment extends Fragment {
             public void onGeocode(List<Address> found) {
                 main.post(() -> {
                     if (found.isEmpty()) {
-                        listener.onError(new Status("No place found for \"" + query + "\""));
+                        listener.onError(new Status());
                     } else {
                         listener.onPlaceSelected(place(found.get(0)));
                     }
@@ -66,15 +66,13 @@ public class AutocompleteSupportFragment extends Fragment {
 
             @Override
             public void onError(String message) {
-                main.post(() -> listener.onError(new Status(message)));
+                main.post(() -> listener.onError(new Status()));
             }
         });
     }
 
     private Place place(Address address) {
         return new Place(
-                placeFields.contains(Place.Field.NAME) ? address.getFeatureName() : null,
-                placeFields.contains(Place.Field.ADDRESS) ? address.getAddressLine(0) : null,
                 placeFields.contains(Place.Field.LAT_LNG) ? new LatLng(address.getLatitude(), address.getLongitude()) : null);
     }
 }

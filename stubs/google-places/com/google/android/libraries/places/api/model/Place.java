@@ -1,5 +1,5 @@
 // Plain stand-in for the Places SDK's Place (com.google.android.libraries.places.api.model): a place found by a
-// search, holding the fields asked for.
+// search, holding its point when that field is asked for.
 package com.google.android.libraries.places.api.model;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -7,22 +7,10 @@ import com.google.android.gms.maps.model.LatLng;
 public final class Place {
     public enum Field { ID, NAME, LAT_LNG, ADDRESS }
 
-    private final String name;
-    private final String address;
     private final LatLng latLng;
 
-    public Place(String name, String address, LatLng latLng) {
-        this.name = name;
-        this.address = address;
+    public Place(LatLng latLng) {
         this.latLng = latLng;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getAddress() {
-        return address;
     }
 
     public LatLng getLatLng() {
