@@ -7,8 +7,12 @@ import android.os.Looper
 import com.brivilor.hyperlocal.data.db.entities.User
 import com.brivilor.hyperlocal.data.repositries.UserRepository
 import com.brivilor.hyperlocal.server.DeliveryServer
+import com.brivilor.hyperlocal.service.Actions
+import com.brivilor.hyperlocal.service.EndlessService
+import com.brivilor.hyperlocal.ui.splash.SplashActivity
 import com.brivilor.hyperlocal.utils.permission.Permissions
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.kodein.di.KodeinAware
 import org.kodein.di.direct
 import org.kodein.di.generic.instance
@@ -22,13 +26,15 @@ import org.robolectric.Shadows.shadowOf
  */
 object AppDriver {
 
+    /** The app's own UserRepository, as Kodein gives it. */
+    val userRepository get() = (RuntimeEnvironment.getApplication() as KodeinAware).kodein.direct.instance<UserRepository>()
+
     /**
      * Leaves the server's user signed in, as the sign-in screens do: saved through the app's own UserRepository,
      * with the intro seen. Then the splash opens that user's home.
      */
     fun signIn(server: DeliveryServer, userId: String) {
-        val app = RuntimeEnvironment.getApplication()
-        val repository = (app as KodeinAware).kodein.direct.instance<UserRepository>()
+        val repository = userRepository
         val user = server.store.user(userId)!!
         repository.setUserState(true)
         runBlocking {
@@ -40,6 +46,13 @@ object AppDriver {
                 is_assigned = server.store.isAssigned(user)
             })
         }
+    }
+
+    /** Signs the server's user in and starts the app from its launcher activity; returns the home the splash opens. */
+    fun start(server: DeliveryServer, userId: String): Activity {
+        signIn(server, userId)
+        open(SplashActivity::class.java)
+        return next()
     }
 
     fun <T : Activity> open(activityClass: Class<T>, intent: Intent? = null): T =
@@ -59,6 +72,19 @@ object AppDriver {
         val activityClass = Class.forName(started!!.component!!.className).asSubclass(Activity::class.java)
         return open(activityClass, started)
     }
+
+    /** The next intent the app sent to EndlessService, which must carry the action, as the system hands it on. */
+    fun nextService(action: Actions): Intent {
+        var intent: Intent? = null
+        waitUntil { intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService; intent != null }
+        assertEquals(EndlessService::class.java.name, intent!!.component!!.className)
+        assertEquals(action.name, intent!!.action)
+        return intent!!
+    }
+
+    /** Plays the system: runs EndlessService for the next intent the app sent it, which must carry the action. */
+    fun runService(action: Actions) =
+        Robolectric.buildService(EndlessService::class.java, nextService(action)).create().startCommand(0, 1)
 
     private fun allow(request: Intent) {
         val activity = open(Permissions.PermissionsActivity::class.java, request)

@@ -11,9 +11,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * For job tests: starts the stand-in backend (stubs/server) on a free port of 127.0.0.1 with the seed data, points
- * HyperLocalApi at it (its "hyperlocal.baseUrl" setting) and has ConnectivityManager report an active Wi-Fi network,
- * which NetworkConnectionInterceptor requires, and gives the test a database of its own. Use as `@get:Rule val backend = BackendRule()` in a Robolectric test.
+ * For job tests (`@get:Rule val backend = BackendRule()` in a Robolectric test): starts the stand-in backend
+ * (stubs/server) on 127.0.0.1 with its seed data and points HyperLocalApi's base URL at it; has ConnectivityManager
+ * report Wi-Fi, which NetworkConnectionInterceptor requires; gives the test fresh process-wide singletons (its own
+ * database); and fails the test if the app crashed on another thread.
  */
 class BackendRule : ExternalResource() {
     lateinit var server: DeliveryServer
@@ -25,11 +26,12 @@ class BackendRule : ExternalResource() {
         handler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
         // Process-wide singletons outlive a test's application: its database, the FileProvider roots (in its files
-        // folder), and a snackbar left showing, which would hold back this test's.
+        // folder), a snackbar left showing, which would hold back this test's, and the places the geocoder knows.
         AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.set(null, HashMap<Any, Any>())
         Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
             .apply { isAccessible = true }.set(null, null)
+        ShadowPlacesGeocoder.reset()
         server = DeliveryServer().start()
         System.setProperty("hyperlocal.baseUrl", server.baseUrl)
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
@@ -42,7 +44,8 @@ class BackendRule : ExternalResource() {
      * Waits, running the main looper, until the app's requests have been answered and handled: no request in
      * flight and none answered for a moment.
      */
-    fun settle(quietMs: Long = 300) {
+    fun settle() {
+        val quietMs = 300L
         var seen = -1
         var since = System.currentTimeMillis()
         waitUntil(30_000) {

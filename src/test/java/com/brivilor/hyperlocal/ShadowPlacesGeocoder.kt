@@ -4,7 +4,6 @@ import android.location.Address
 import android.location.Geocoder
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import org.robolectric.annotation.Resetter
 import java.util.Locale
 
 /**
@@ -28,8 +27,7 @@ class ShadowPlacesGeocoder {
             }
         }
 
-        @Resetter
-        @JvmStatic
+        /** Forgets the places named so far; BackendRule calls it before each test. */
         fun reset() = places.clear()
     }
 

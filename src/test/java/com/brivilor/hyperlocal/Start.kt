@@ -3,7 +3,7 @@ package com.brivilor.hyperlocal
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import com.brivilor.hyperlocal.R
+import android.view.View
 import com.brivilor.hyperlocal.ui.auth.IntroActivity
 import org.junit.Rule
 import org.junit.Test
@@ -32,7 +32,7 @@ class Start {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var screen: Activity = AppDriver.open(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch)
         while (true) {
-            if (screen is IntroActivity) screen.findViewById<android.view.View>(R.id.buttonStart).performClick()
+            if (screen is IntroActivity) screen.findViewById<View>(R.id.buttonStart).performClick()
             screen = try {
                 AppDriver.next(5_000)
             } catch (e: IllegalStateException) {

@@ -1,20 +1,32 @@
 package com.brivilor.hyperlocal
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.Dialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
 import android.os.Looper
+import android.os.SystemClock
+import android.provider.MediaStore
+import android.view.MotionEvent
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 import java.time.Duration
 import java.time.LocalDate
 
@@ -82,9 +94,10 @@ fun RecyclerView.row(index: Int): View {
     return findViewHolderForAdapterPosition(index)!!.itemView
 }
 
-/** The screen the activity's NavHost (its id given) shows, once it is a T with its view. */
-inline fun <reified T : Fragment> FragmentActivity.awaitScreen(host: Int): T {
-    val screen = { supportFragmentManager.findFragmentById(host)!!.childFragmentManager.findFragmentById(host) }
+/** The screen the activity's NavHost shows, once it is a T with its view. */
+inline fun <reified T : Fragment> FragmentActivity.awaitScreen(): T {
+    val host = supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+    val screen = { host.childFragmentManager.findFragmentById(host.id) }
     waitUntil { screen().let { it is T && it.view != null } }
     return screen() as T
 }
@@ -93,4 +106,44 @@ inline fun <reified T : Fragment> FragmentActivity.awaitScreen(host: Int): T {
 fun RecyclerView.texts(count: Int, id: Int): List<String> {
     waitUntil { adapter?.itemCount == count }
     return (0 until count).map { row(it).findViewById<TextView>(id).text.toString() }
+}
+
+/** The screen's list, its id given. */
+fun Fragment.rows(id: Int) = requireView().findViewById<RecyclerView>(id)
+
+/** The reference numbers the list shows, once it holds as many orders as given. */
+fun Fragment.references(list: Int, count: Int) = rows(list).texts(count, R.id.merchantOrderRefrenceNo)
+
+/** Searches the place on this map screen as typed into its search field, waits for its address and taps Done. */
+fun Fragment.pickOnMap(place: String, address: String) {
+    val search = childFragmentManager.findFragmentById(R.id.place_autocomplete_fragment)!!.requireView() as EditText
+    search.setText(place)
+    search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+    val shown = requireView().findViewById<TextView>(R.id.textAddress)
+    val done = requireView().findViewById<View>(R.id.buttonDone)
+    waitUntil { shown.text.toString() == address && done.isShown }
+    done.performClick()
+}
+
+/**
+ * Plays the camera app the activity started: writes the picture's bytes into the file given as
+ * MediaStore.EXTRA_OUTPUT and hands back RESULT_OK. Returns that file.
+ */
+fun Activity.takePhoto(bytes: ByteArray): File {
+    val camera = shadowOf(this).nextStartedActivity
+    assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+    val output = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+    val file = File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.lastPathSegment!!)
+    file.writeBytes(bytes)
+    shadowOf(this).receiveResult(camera, Activity.RESULT_OK, Intent())
+    return file
+}
+
+/** Draws a stroke on the signature pad, as a finger does. */
+fun View.sign() {
+    val t = SystemClock.uptimeMillis()
+    dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20f, 20f, 0))
+    for (i in 1..10) dispatchTouchEvent(MotionEvent.obtain(t, t + 10L * i, MotionEvent.ACTION_MOVE, 20f + 12 * i, 20f + 6 * i, 0))
+    dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 140f, 80f, 0))
+    shadowOf(Looper.getMainLooper()).idle()
 }

@@ -1,6 +1,7 @@
 package com.brivilor.hyperlocal.service
 
 import android.Manifest
+import android.app.Dialog
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
@@ -11,6 +12,7 @@ import android.widget.TextView
 import com.brivilor.hyperlocal.AppDriver
 import com.brivilor.hyperlocal.BackendRule
 import com.brivilor.hyperlocal.R
+import com.brivilor.hyperlocal.awaitDialog
 import com.brivilor.hyperlocal.ui.deliveryexecutive.mainexecutiveactivity.ExecutiveMainActivity
 import com.brivilor.hyperlocal.waitUntil
 import org.junit.Assert.assertEquals
@@ -20,12 +22,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
-import org.robolectric.shadows.ShadowDialog
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,7 +48,7 @@ class LocationTrackingTest {
 
         // Check in: the toggle, then "Proceed"; the app starts the service, which the host runs.
         toggle(activity)
-        val service = Robolectric.buildService(EndlessService::class.java, nextService(Actions.START)).create().startCommand(0, 1)
+        val service = AppDriver.runService(Actions.START)
         assertEquals(ServiceState.STARTED, getServiceState(app))
         assertNotNull(shadowOf(service.get()).lastForegroundNotification)
         val request = shadowOf(locationManager).getLocationRequests(LocationManager.GPS_PROVIDER)
@@ -62,7 +62,7 @@ class LocationTrackingTest {
 
         // Check out: the service stops and shares no more.
         toggle(activity)
-        stop(service, nextService(Actions.STOP))
+        stop(service, AppDriver.nextService(Actions.STOP))
         waitUntil { store.openAttendance("fe-1") == null }
         assertEquals(ServiceState.STOPPED, getServiceState(app))
         assertTrue(shadowOf(service.get()).isForegroundStopped)
@@ -73,7 +73,7 @@ class LocationTrackingTest {
     private fun toggle(activity: ExecutiveMainActivity) {
         activity.findViewById<View>(R.id.onOffLocation).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_pos).performClick()
+        awaitDialog<Dialog>().findViewById<View>(R.id.btn_pos).performClick()
     }
 
     /** A GPS fix at the position, later than the last one by more than the server's interval. */
@@ -85,14 +85,6 @@ class LocationTrackingTest {
             time = System.currentTimeMillis()
             elapsedRealtimeNanos = TimeUnit.SECONDS.toNanos(seconds) + SystemClock.elapsedRealtimeNanos()
         })
-    }
-
-    /** The next intent the app sent to EndlessService, as the system would hand it on. */
-    private fun nextService(action: Actions): Intent {
-        var intent: Intent? = null
-        waitUntil { intent = shadowOf(app).nextStartedService; intent != null }
-        assertEquals(action.name, intent!!.action)
-        return intent!!
     }
 
     private fun stop(service: ServiceController<EndlessService>, intent: Intent) {

@@ -1,21 +1,21 @@
 package com.brivilor.hyperlocal.ui.auth
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Context
 import android.location.LocationManager
 import android.net.Uri
-import android.os.Environment
 import android.os.Looper
-import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import com.brivilor.hyperlocal.AppDriver
 import com.brivilor.hyperlocal.BackendRule
-import com.brivilor.hyperlocal.awaitSnackbar
 import com.brivilor.hyperlocal.R
+import com.brivilor.hyperlocal.awaitDialog
+import com.brivilor.hyperlocal.awaitSnackbar
 import com.brivilor.hyperlocal.awaitValue
-import com.brivilor.hyperlocal.data.repositries.UserRepository
+import com.brivilor.hyperlocal.takePhoto
 import com.brivilor.hyperlocal.ui.customerormerchant.mainactivity.MainActivity
 import com.brivilor.hyperlocal.ui.deliveryexecutive.mainexecutiveactivity.ExecutiveMainActivity
 import com.brivilor.hyperlocal.ui.merchant.merchantactivity.MerchantActivity
@@ -28,14 +28,9 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.KodeinAware
-import org.kodein.di.direct
-import org.kodein.di.generic.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class AuthTest {
@@ -45,7 +40,7 @@ class AuthTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
     private val store get() = backend.server.store
-    private val storedUser get() = (app as KodeinAware).kodein.direct.instance<UserRepository>().getUser()
+    private val storedUser get() = AppDriver.userRepository.getUser()
     /** The push token that the app's FirebaseMessaging gives this install. */
     private val deviceToken: String
         get() {
@@ -143,7 +138,8 @@ class AuthTest {
         val spinner = signup.findViewById<Spinner>(R.id.spinnerCategory)
         waitUntil { spinner.adapter?.count == 3 }
         spinner.setSelection(2)
-        takeIdPhoto(signup)
+        signup.findViewById<View>(R.id.imageIdProof).performClick()
+        signup.takePhoto(byteArrayOf(-1, -40, -1, -39))
         signup.window.decorView.awaitSnackbar("Image uploaded")
         signup.findViewById<View>(R.id.buttonRegister).performClick()
         assertEquals(MerchantActivity::class.java, AppDriver.next().javaClass)
@@ -186,7 +182,7 @@ class AuthTest {
             shadowOf(app).clearNextStartedActivities()
             val activity = AppDriver.open(home)
             activity.findViewById<View>(logout).performClick()
-            ShadowDialog.getLatestDialog().findViewById<View>(proceed).performClick()
+            awaitDialog<Dialog>().findViewById<View>(proceed).performClick()
             assertEquals(LoginActivity::class.java, AppDriver.next().javaClass)
             assertNull(storedUser.awaitValue { it == null })
         }
@@ -219,17 +215,6 @@ class AuthTest {
         signup.type(R.id.editEmail, email)
         signup.type(R.id.editMobile, mobile)
         signup.type(R.id.editPassword, "secret12")
-    }
-
-    /** Plays the camera app: writes a picture where the screen asked and hands back RESULT_OK. */
-    private fun takeIdPhoto(signup: Activity) {
-        signup.findViewById<View>(R.id.imageIdProof).performClick()
-        val camera = shadowOf(signup).nextStartedActivity
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
-        val output = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.lastPathSegment!!)
-            .writeBytes(byteArrayOf(-1, -40, -1, -39))
-        shadowOf(signup).receiveResult(camera, Activity.RESULT_OK, null)
     }
 
     private fun gps(on: Boolean) {

@@ -2,7 +2,6 @@ package com.brivilor.hyperlocal.ui.customerormerchant
 
 import android.content.DialogInterface
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.RatingBar
@@ -11,21 +10,22 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.brivilor.hyperlocal.AppDriver
 import com.brivilor.hyperlocal.BackendRule
 import com.brivilor.hyperlocal.R
 import com.brivilor.hyperlocal.ShadowPlacesGeocoder
 import com.brivilor.hyperlocal.awaitDialog
-import com.brivilor.hyperlocal.awaitSnackbar
 import com.brivilor.hyperlocal.awaitScreen
+import com.brivilor.hyperlocal.awaitSnackbar
 import com.brivilor.hyperlocal.pickDateAndTime
+import com.brivilor.hyperlocal.pickOnMap
+import com.brivilor.hyperlocal.references
 import com.brivilor.hyperlocal.row
+import com.brivilor.hyperlocal.rows
 import com.brivilor.hyperlocal.server.Attendance
 import com.brivilor.hyperlocal.server.Order
 import com.brivilor.hyperlocal.server.Store
 import com.brivilor.hyperlocal.server.now
-import com.brivilor.hyperlocal.texts
 import com.brivilor.hyperlocal.ui.commonfragment.helpfeedback.HelpFeedbackFragment
 import com.brivilor.hyperlocal.ui.commonfragment.share.ShareFragment
 import com.brivilor.hyperlocal.ui.commonfragment.termcondition.TermConditonFragment
@@ -40,7 +40,6 @@ import com.brivilor.hyperlocal.ui.customerormerchant.fragments.orderdetails.Orde
 import com.brivilor.hyperlocal.ui.customerormerchant.fragments.orderhistory.OrderHistoryFragment
 import com.brivilor.hyperlocal.ui.customerormerchant.fragments.pick.PickDetailsFragment
 import com.brivilor.hyperlocal.ui.customerormerchant.mainactivity.MainActivity
-import com.brivilor.hyperlocal.ui.splash.SplashActivity
 import com.brivilor.hyperlocal.waitUntil
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
@@ -76,7 +75,7 @@ class CustomerJobsTest {
     @Test
     fun customerPlacesAnOrderThatAppearsInOngoingOrders() {
         // An executive is free, so the charge is a plain one.
-        store.attendance += Attendance("a-1", "fe-2", "Kiran Gowda", now(), null, 12.97, 77.6, null)
+        synchronized(store) { store.attendance += Attendance("a-1", "fe-2", "Kiran Gowda", now(), null, 12.97, 77.6, null) }
         val home = start("cust-1")
 
         val check = toCheckDetails(home, R.id.cardViewSend, hour = 12)
@@ -85,7 +84,7 @@ class CustomerJobsTest {
         assertEquals("${(store.tariff.base + store.tariff.per_km * km).roundToLong().toDouble()}", charges.text.toString())
         check.tap(R.id.buttonPlace)
 
-        val ongoing = home.screen<OngoingOrdersFragment>()
+        val ongoing = home.awaitScreen<OngoingOrdersFragment>()
         val order = store.orders.single { it.user_id == "cust-1" }
         assertEquals(listOf("Send", "Ravi Kumar", "100 Feet Road, Indiranagar, Bengaluru", "Meena Shah", "4th Block, Jayanagar, Bengaluru"),
             listOf(order.order_type, order.sender_name, order.pickup_location, order.receiver_name, order.dropoff_location))
@@ -101,12 +100,12 @@ class CustomerJobsTest {
         val shift = store.shift(tomorrow)!!
 
         // Out of the service area the server's message shows and the map stays.
-        home.screen<DashboardFragment>().tap(R.id.cardViewBuySell)
-        pickOnMap<MapFragment>(home, "Mysuru", "Sayyaji Rao Road, Mysuru")
+        home.awaitScreen<DashboardFragment>().tap(R.id.cardViewBuySell)
+        home.awaitScreen<MapFragment>().pickOnMap("Mysuru", "Sayyaji Rao Road, Mysuru")
         home.window.decorView.awaitSnackbar("Sorry, we do not deliver at this location yet")
-        pickOnMap<MapFragment>(home, "Indiranagar", "100 Feet Road, Indiranagar, Bengaluru")
+        home.awaitScreen<MapFragment>().pickOnMap("Indiranagar", "100 Feet Road, Indiranagar, Bengaluru")
         // The form is checked before it moves on.
-        home.screen<PickDetailsFragment>().tap(R.id.buttonNext)
+        home.awaitScreen<PickDetailsFragment>().tap(R.id.buttonNext)
         home.window.decorView.awaitSnackbar("Name Required")
         var check = toCheckDetails(home, 0, hour = 12)
 
@@ -114,7 +113,7 @@ class CustomerJobsTest {
         check.tap(R.id.buttonPlace)
         assertEquals("All our riders are currently busy. Can we schedule your delivery between 01:00 PM - ${shift.to_time} ?",
             confirm("Place Order"))
-        home.screen<OngoingOrdersFragment>()
+        home.awaitScreen<OngoingOrdersFragment>()
         assertEquals("$tomorrow 13:00:00", store.orders.single { it.user_id == "cust-2" }.delivery_datetime)
 
         // PND: in the shift's last hour, the next day's shift.
@@ -125,7 +124,7 @@ class CustomerJobsTest {
         val nextShift = store.shift(next)!!
         assertEquals("All our riders are currently busy. Can we schedule your delivery tomorrow ${nextShift.from_time} - ${nextShift.to_time} ?",
             confirm("Place Order"))
-        home.screen<OngoingOrdersFragment>()
+        home.awaitScreen<OngoingOrdersFragment>()
         assertEquals("$next ${"%02d".format(nextShift.from)}:00:00", store.orders.last().delivery_datetime)
 
         // OPERATIONCLOSED: after hours; the customer cancels and is back on the dashboard with no new order.
@@ -134,7 +133,7 @@ class CustomerJobsTest {
         check.tap(R.id.buttonPlace)
         assertEquals("Operation closed at this time. Can we schedule your delivery between ${nextShift.from_time} - ${nextShift.to_time} ?",
             confirm("Cancel Order"))
-        home.screen<DashboardFragment>()
+        home.awaitScreen<DashboardFragment>()
         assertEquals(2, store.orders.count { it.user_id == "cust-2" })
     }
 
@@ -142,17 +141,19 @@ class CustomerJobsTest {
     fun ordersListsOpenTheDetailsAndCancellingMovesAnOrderToHistory() {
         val home = start("cust-1")
         drawer(home, R.id.orderHistoryFragment)
-        val empty = home.screen<OrderHistoryFragment>().requireView().findViewById<View>(R.id.layoutNoOrderFound)
+        val empty = home.awaitScreen<OrderHistoryFragment>().requireView().findViewById<View>(R.id.layoutNoOrderFound)
         waitUntil { empty.visibility == View.VISIBLE }
 
-        store.orders += order("o-1", "PLACED", placed = "2024-05-07 10:00:00")
-        store.orders += order("o-2", "ASSIGNED", placed = "2024-05-07 09:00:00").apply { fe_id = "fe-1"; assigned_time = "2024-05-07 09:05:00" }
+        synchronized(store) {
+            store.orders += order("o-1", "PLACED", placed = "2024-05-07 10:00:00")
+            store.orders += order("o-2", "ASSIGNED", placed = "2024-05-07 09:00:00").apply { fe_id = "fe-1"; assigned_time = "2024-05-07 09:05:00" }
+        }
         drawer(home, R.id.ongoingOrdersFragment)
-        val ongoing = home.screen<OngoingOrdersFragment>()
+        val ongoing = home.awaitScreen<OngoingOrdersFragment>()
         assertEquals(listOf("HL-o-1", "HL-o-2"), ongoing.references(R.id.recyclerViewOngoingOrders, 2))
         ongoing.rows(R.id.recyclerViewOngoingOrders).row(0).performClick()
 
-        val details = home.screen<OrderDetailsFragment>().requireView()
+        val details = home.awaitScreen<OrderDetailsFragment>().requireView()
         val status = details.findViewById<TextView>(R.id.textStatusValue)
         waitUntil { status.text.toString() == "PLACED" }
         assertEquals("2024-05-07 10:00:00", details.findViewById<TextView>(R.id.textOrderPlacedTimeValue).text.toString())
@@ -163,27 +164,29 @@ class CustomerJobsTest {
         assertEquals("CANCELLED", store.orders.single { it._id == "o-1" }.status)
 
         drawer(home, R.id.orderHistoryFragment)
-        assertEquals(listOf("HL-o-1"), home.screen<OrderHistoryFragment>().references(R.id.recyclerViewHistoryOrders, 1))
+        assertEquals(listOf("HL-o-1"), home.awaitScreen<OrderHistoryFragment>().references(R.id.recyclerViewHistoryOrders, 1))
         drawer(home, R.id.ongoingOrdersFragment)
-        assertEquals(listOf("HL-o-2"), home.screen<OngoingOrdersFragment>().references(R.id.recyclerViewOngoingOrders, 1))
+        assertEquals(listOf("HL-o-2"), home.awaitScreen<OngoingOrdersFragment>().references(R.id.recyclerViewOngoingOrders, 1))
     }
 
     @Test
     fun trackingShowsTheExecutivesLastReportedPosition() {
-        store.orders += order("o-3", "ASSIGNED", placed = "2024-05-07 09:00:00").apply { fe_id = "fe-1"; assigned_time = "2024-05-07 09:05:00" }
-        store.positions["fe-1"] = 12.9561 to 77.6011
+        synchronized(store) {
+            store.orders += order("o-3", "ASSIGNED", placed = "2024-05-07 09:00:00").apply { fe_id = "fe-1"; assigned_time = "2024-05-07 09:05:00" }
+            store.positions["fe-1"] = 12.9561 to 77.6011
+        }
         val home = start("cust-1")
         drawer(home, R.id.ongoingOrdersFragment)
-        home.screen<OngoingOrdersFragment>().rows(R.id.recyclerViewOngoingOrders).row(0).performClick()
+        home.awaitScreen<OngoingOrdersFragment>().rows(R.id.recyclerViewOngoingOrders).row(0).performClick()
 
-        val details = home.screen<OrderDetailsFragment>().requireView()
+        val details = home.awaitScreen<OrderDetailsFragment>().requireView()
         val executive = details.findViewById<TextView>(R.id.textFeName)
         waitUntil { executive.text.toString() == "Farhan Ali" }
         assertEquals(ContextCompat.getColor(home, R.color.colorPrimaryDark),
             details.findViewById<ImageView>(R.id.imageOrderAssignedDot).imageTintList!!.defaultColor)
         details.findViewById<View>(R.id.cardViewTrackFE).performClick()
 
-        val track = home.screen<TrackFeFragment>()
+        val track = home.awaitScreen<TrackFeFragment>()
         var map: GoogleMap? = null
         (track.childFragmentManager.findFragmentById(R.id.track_map) as SupportMapFragment).getMapAsync { map = it }
         waitUntil { map?.cameraPosition?.target?.latitude == 12.9561 }
@@ -192,7 +195,7 @@ class CustomerJobsTest {
 
     @Test
     fun theLastDeliveredOrderIsRatedOnce() {
-        store.orders += order("o-4", "DELIVERED", placed = "2024-05-06 09:00:00").apply { delivered_time = "2024-05-06 10:00:00" }
+        synchronized(store) { store.orders += order("o-4", "DELIVERED", placed = "2024-05-06 09:00:00").apply { delivered_time = "2024-05-06 10:00:00" } }
         AppDriver.signIn(backend.server, "cust-1")
 
         // Submitted without stars: the server's message shows and the order stays unrated.
@@ -226,11 +229,11 @@ class CustomerJobsTest {
     fun drawerOpensShareTermsAndHelp() {
         val home = start("cust-1")
         drawer(home, R.id.shareFragment)
-        home.screen<ShareFragment>()
+        home.awaitScreen<ShareFragment>()
         drawer(home, R.id.termConditonFragment)
-        home.screen<TermConditonFragment>()
+        home.awaitScreen<TermConditonFragment>()
         drawer(home, R.id.helpFeedbackFragment)
-        home.screen<HelpFeedbackFragment>()
+        home.awaitScreen<HelpFeedbackFragment>()
         assertEquals("Help and Feedback", home.supportActionBar!!.title.toString())
     }
 
@@ -247,10 +250,10 @@ class CustomerJobsTest {
      */
     private fun toCheckDetails(home: MainActivity, card: Int, hour: Int): CheckDetailsFragment {
         if (card != 0) {
-            home.screen<DashboardFragment>().tap(card)
-            pickOnMap<MapFragment>(home, "Indiranagar", "100 Feet Road, Indiranagar, Bengaluru")
+            home.awaitScreen<DashboardFragment>().tap(card)
+            home.awaitScreen<MapFragment>().pickOnMap("Indiranagar", "100 Feet Road, Indiranagar, Bengaluru")
         }
-        val pick = home.screen<PickDetailsFragment>()
+        val pick = home.awaitScreen<PickDetailsFragment>()
         type(pick, "Sender name", "Ravi Kumar")
         type(pick, "Sender contact", "9800000001")
         type(pick, "Item description", "Documents")
@@ -259,35 +262,19 @@ class CustomerJobsTest {
         pickDateAndTime(LocalDate.now().plusDays(1), hour)
         pick.tap(R.id.buttonNext)
 
-        pickOnMap<DropMapFragment>(home, "Jayanagar", "4th Block, Jayanagar, Bengaluru")
-        val drop = home.screen<DropDetailsFragment>()
+        home.awaitScreen<DropMapFragment>().pickOnMap("Jayanagar", "4th Block, Jayanagar, Bengaluru")
+        val drop = home.awaitScreen<DropDetailsFragment>()
         type(drop, "Receiver name", "Meena Shah")
         type(drop, "Receiver contact", "9800000002")
         drop.tap(R.id.buttonNext)
 
-        val check = home.screen<CheckDetailsFragment>()
+        val check = home.awaitScreen<CheckDetailsFragment>()
         val charges = check.requireView().findViewById<TextView>(R.id.textDeliveyCharges)
         waitUntil { charges.text.isNotEmpty() }
         return check
     }
 
-    private fun start(user: String): MainActivity {
-        AppDriver.signIn(backend.server, user)
-        AppDriver.open(SplashActivity::class.java)
-        return AppDriver.next() as MainActivity
-    }
-
-    /** Searches the place on the map screen, waits for its address under the pin and taps Done. */
-    private inline fun <reified T : Fragment> pickOnMap(home: MainActivity, place: String, address: String) {
-        val map = home.screen<T>()
-        val search = map.childFragmentManager.findFragmentById(R.id.place_autocomplete_fragment)!!.requireView() as EditText
-        search.setText(place)
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        val shown = map.requireView().findViewById<TextView>(R.id.textAddress)
-        val done = map.requireView().findViewById<View>(R.id.buttonDone)
-        waitUntil { shown.text.toString() == address && done.visibility == View.VISIBLE }
-        done.performClick()
-    }
+    private fun start(user: String) = AppDriver.start(backend.server, user) as MainActivity
 
     /** The confirm dialog's question; answers it with the button named. */
     private fun confirm(choice: String): String {
@@ -306,12 +293,5 @@ class CustomerJobsTest {
 
     private fun type(screen: Fragment, hint: String, text: String) = field(screen, hint).setText(text)
 
-    private inline fun <reified T : Fragment> MainActivity.screen(): T = awaitScreen(R.id.fragment)
-
     private fun Fragment.tap(id: Int) = requireView().findViewById<View>(id).performClick()
-
-    private fun Fragment.rows(id: Int) = requireView().findViewById<RecyclerView>(id)
-
-    /** The reference numbers the list shows, once it holds as many orders as given. */
-    private fun Fragment.references(list: Int, count: Int) = rows(list).texts(count, R.id.merchantOrderRefrenceNo)
 }

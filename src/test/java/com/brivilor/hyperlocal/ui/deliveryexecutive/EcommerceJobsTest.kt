@@ -1,14 +1,8 @@
 package com.brivilor.hyperlocal.ui.deliveryexecutive
 
-import android.app.Dialog
 import android.app.Activity
-import android.content.Intent
-import android.content.pm.PackageManager
+import android.app.Dialog
 import android.graphics.Bitmap
-import android.os.Environment
-import android.os.SystemClock
-import android.provider.MediaStore
-import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -18,7 +12,11 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brivilor.hyperlocal.BackendRule
 import com.brivilor.hyperlocal.R
+import com.brivilor.hyperlocal.awaitDialog
+import com.brivilor.hyperlocal.awaitSnackbar
 import com.brivilor.hyperlocal.server.Order
+import com.brivilor.hyperlocal.sign
+import com.brivilor.hyperlocal.takePhoto
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.choose
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.click
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.drawer
@@ -28,8 +26,6 @@ import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.home
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.row
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.scan
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.screenOf
-import com.brivilor.hyperlocal.awaitDialog
-import com.brivilor.hyperlocal.awaitSnackbar
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.tap
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.texts
 import com.brivilor.hyperlocal.ui.deliveryexecutive.mainexecutiveactivity.ExecutiveMainActivity
@@ -44,6 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
 
 /**
  * The e-commerce jobs, from the start as field executive fe-2 (Kiran Gowda), who holds the seeded e-commerce orders:
@@ -66,7 +63,7 @@ class EcommerceJobsTest {
         sender_contact = "+919800000011", pickup_location = "12 CMH Road, Indiranagar, Bengaluru", receiver_name = "Meena Shah",
         receiver_contact = "+919800000002", dropoff_location = "4th Block, Jayanagar, Bengaluru", item_description = "Parcel",
         payment_type = "PPD", placed_time = "2024-05-06 10:00:00", assigned_time = "2024-05-06 10:20:00"
-    ).also { store.orders += it }
+    ).also { synchronized(store) { store.orders += it } }
 
     /** Types the reference into the field and submits it, as when the label cannot be scanned. */
     private fun Fragment.type(reference: String) {
@@ -133,7 +130,7 @@ class EcommerceJobsTest {
 
     @Test
     fun deliveryDetailsCallTheSenderReturnOneToTheWarehouseAndDeliverOneWithASignature() {
-        order("eco-2").status = "OUT-FOR-DELIVERY"
+        synchronized(store) { order("eco-2").status = "OUT-FOR-DELIVERY" }
         ecom("eco-6", "EC500006", "delivery", "OUT-FOR-DELIVERY")
         val home = home(backend, "fe-2")
 
@@ -151,10 +148,10 @@ class EcommerceJobsTest {
         deliveryDetails(home, "EC500002").click(R.id.buttonDelivered)
         val deliver = home.screenOf(R.id.ecomOrderDeliverFragment)
         waitUntil { deliver.find<View>(R.id.buttonDelivered).isShown }
-        sign(deliver.find(R.id.signature_pad))
+        deliver.find<View>(R.id.signature_pad).sign()
         deliver.click(R.id.buttonDelivered)
         // Cash on delivery: the executive confirms the amount was collected.
-        val collected = awaitDialog<Dialog>() as AlertDialog
+        val collected = awaitDialog<AlertDialog>()
         assertEquals("Have you collected the order amount of 1499.0", collected.findViewById<TextView>(android.R.id.message)!!.text.toString())
         collected.getButton(AlertDialog.BUTTON_POSITIVE).tap()
 
@@ -167,14 +164,18 @@ class EcommerceJobsTest {
 
     @Test
     fun undeliveredDeliveryKeepsTheReasonAndThePhoto() {
-        order("eco-2").status = "OUT-FOR-DELIVERY"
+        synchronized(store) { order("eco-2").status = "OUT-FOR-DELIVERY" }
         val home = home(backend, "fe-2")
         deliveryDetails(home, "EC500002").click(R.id.buttonUndelivered)
         val undeliver = home.screenOf(R.id.ecomUndeliverFragment)
         val reasons = undeliver.find<Spinner>(R.id.spinerDeliveryCharges)
         assertEquals(listOf("Customer not available", "Wrong address", "Customer refused the order"), reasons.entries(3))
         reasons.choose("Wrong address")
-        val photo = takePhoto(home, undeliver)
+        undeliver.click(R.id.openCamera)
+        val jpeg = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }.toByteArray()
+        val photo = home.takePhoto(jpeg).name
         waitUntil { undeliver.find<TextView>(R.id.textImage).text.toString() == photo }
         undeliver.requireView().awaitSnackbar("Image uploaded")
         undeliver.click(R.id.buttonUndelivered)
@@ -226,8 +227,10 @@ class EcommerceJobsTest {
 
     @Test
     fun scanAndEntryRules() {
-        store.orders.removeIf { it.kind == "pickup" }
-        order("eco-2").status = "ASK-FOR-CANCELLATION"
+        synchronized(store) {
+            store.orders.removeIf { it.kind == "pickup" }
+            order("eco-2").status = "ASK-FOR-CANCELLATION"
+        }
         val home = home(backend, "fe-2")
         val pickups = home.drawer(R.id.ecomOrderFragment)
         pickups.requireView().awaitSnackbar("No records found")
@@ -245,43 +248,5 @@ class EcommerceJobsTest {
         shadowOf(home).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
         assertEquals("Not Scanned", ShadowToast.getTextOfLatestToast())
         assertEquals("ASK-FOR-CANCELLATION", order("eco-2").status)
-    }
-
-    /** Draws a stroke on the pad with a finger. */
-    private fun sign(pad: View) {
-        if (pad.width == 0) {
-            pad.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
-            pad.layout(0, 0, 800, 300)
-        }
-        val start = SystemClock.uptimeMillis()
-        val points = listOf(100f to 150f, 200f to 100f, 300f to 200f, 400f to 120f, 500f to 180f)
-        points.forEachIndexed { i, (x, y) ->
-            val action = when (i) {
-                0 -> MotionEvent.ACTION_DOWN
-                points.lastIndex -> MotionEvent.ACTION_UP
-                else -> MotionEvent.ACTION_MOVE
-            }
-            pad.dispatchTouchEvent(MotionEvent.obtain(start, start + i * 50L, action, x, y, 0))
-        }
-    }
-
-    /**
-     * Takes the photo: the app asks for the camera, the user allows it and taps again; the camera app writes the
-     * picture into the file the app gave it and hands RESULT_OK back. Returns the file's name.
-     */
-    private fun takePhoto(home: ExecutiveMainActivity, screen: Fragment): String {
-        screen.click(R.id.openCamera)
-        shadowOf(home).lastRequestedPermission?.let { asked ->
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked.requestedPermissions)
-            home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-                IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
-            screen.click(R.id.openCamera)
-        }
-        val camera = shadowOf(home).nextStartedActivityForResult
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
-        val file = home.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.maxByOrNull { it.lastModified() }!!
-        file.outputStream().use { Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        shadowOf(home).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
-        return file.name
     }
 }

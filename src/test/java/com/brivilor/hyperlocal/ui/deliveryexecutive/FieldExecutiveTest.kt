@@ -6,17 +6,12 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
-import android.graphics.Bitmap
-import android.os.Environment
 import android.os.Looper
-import android.os.SystemClock
-import android.provider.MediaStore
-import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -24,25 +19,30 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brivilor.hyperlocal.AppDriver
 import com.brivilor.hyperlocal.BackendRule
-import com.brivilor.hyperlocal.awaitSnackbar
 import com.brivilor.hyperlocal.R
-import com.brivilor.hyperlocal.data.repositries.UserRepository
+import com.brivilor.hyperlocal.awaitDialog
+import com.brivilor.hyperlocal.awaitScreen
+import com.brivilor.hyperlocal.awaitSnackbar
+import com.brivilor.hyperlocal.references
 import com.brivilor.hyperlocal.server.Attendance
 import com.brivilor.hyperlocal.server.Order
 import com.brivilor.hyperlocal.server.STAMP
 import com.brivilor.hyperlocal.server.now
 import com.brivilor.hyperlocal.service.Actions
-import com.brivilor.hyperlocal.service.EndlessService
+import com.brivilor.hyperlocal.sign
+import com.brivilor.hyperlocal.takePhoto
+import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.drawer
+import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.find
+import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.row
+import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.rows
+import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.texts
 import com.brivilor.hyperlocal.ui.deliveryexecutive.delivery_executive_dashboard.ExecutiveDashboardFragment
 import com.brivilor.hyperlocal.ui.deliveryexecutive.deliveryexecutivedeliverorder.DeliveryExecutiveOrderDeliveredFragment
-import com.brivilor.hyperlocal.ui.deliveryexecutive.deliveryexecutivehistory.ExecutiveHistoryOrdersFragment
 import com.brivilor.hyperlocal.ui.deliveryexecutive.deliveryexecutiveneworderdetails.DeliveryExecutiveNewOrderDetails
-import com.brivilor.hyperlocal.ui.deliveryexecutive.deliveryexecutiveneworders.DeliveryExecutiveNewOrdersFragment
 import com.brivilor.hyperlocal.ui.deliveryexecutive.deliveryexecutiveorder.ExecutiveAssignedOrdersFragment
 import com.brivilor.hyperlocal.ui.deliveryexecutive.deliveryexecutiveorderdetails.DeliveryExecutiveOrderDetailsFragment
 import com.brivilor.hyperlocal.ui.deliveryexecutive.deliveryundeliverorder.ExecutiveUndeliverOrderFragment
 import com.brivilor.hyperlocal.ui.deliveryexecutive.mainexecutiveactivity.ExecutiveMainActivity
-import com.brivilor.hyperlocal.ui.splash.SplashActivity
 import com.brivilor.hyperlocal.waitUntil
 import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
@@ -51,16 +51,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.KodeinAware
-import org.kodein.di.direct
-import org.kodein.di.generic.instance
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayOutputStream
-import java.io.File
 import java.text.SimpleDateFormat
 import java.time.LocalDateTime
 import java.util.Date
@@ -85,7 +79,7 @@ class FieldExecutiveTest {
         waitUntil { store.openAttendance("fe-1") != null }
         assertEquals(12.97, store.openAttendance("fe-1")!!.lat!!, 1e-9)
         assertEquals(77.64, store.openAttendance("fe-1")!!.lng!!, 1e-9)
-        runService(Actions.START)
+        AppDriver.runService(Actions.START)
         home.window.decorView.awaitSnackbar("Checked in")
         assertFalse(home.visible(R.id.btn_mark_attendance))
 
@@ -100,15 +94,17 @@ class FieldExecutiveTest {
     @Test
     fun theServerDecidesTheAttendanceAtStartAndANewDayStartsCheckedOut() {
         // Checked in on the server (another phone) while this device says off: the start shows checked in.
-        store.attendance += Attendance("a1", "fe-1", "Farhan Ali", now(), null, 12.9, 77.6, null)
+        synchronized(store) { store.attendance += Attendance("a1", "fe-1", "Farhan Ali", now(), null, 12.9, 77.6, null) }
         val home = start()
-        runService(Actions.START)
+        AppDriver.runService(Actions.START)
         assertFalse(home.visible(R.id.btn_mark_attendance))
 
         // The next day: yesterday's check-in was never closed.
-        store.attendance.clear()
-        store.attendance += Attendance("a2", "fe-1", "Farhan Ali", LocalDateTime.now().minusDays(1).format(STAMP), null, 12.9, 77.6, null)
-        val repository = (app as KodeinAware).kodein.direct.instance<UserRepository>()
+        synchronized(store) {
+            store.attendance.clear()
+            store.attendance += Attendance("a2", "fe-1", "Farhan Ali", LocalDateTime.now().minusDays(1).format(STAMP), null, 12.9, 77.6, null)
+        }
+        val repository = AppDriver.userRepository
         repository.setLoginDate(SimpleDateFormat("dd/M/yyyy").format(Date(System.currentTimeMillis() - 86_400_000)))
         val nextDay = AppDriver.open(ExecutiveMainActivity::class.java)
         // Stopped at once (another day), and again on the server's answer: not checked in today.
@@ -128,12 +124,12 @@ class FieldExecutiveTest {
         order("o5", "UNDELIVERED")
         order("o6", "DELIVERED")
         order("o7", "ASSIGNED", fe = "fe-2")
-        val dashboard = start().screen<ExecutiveDashboardFragment>()
+        val dashboard = start().awaitScreen<ExecutiveDashboardFragment>()
 
-        waitUntil { dashboard.texts(R.id.cardViewTotalOrders).contains("6") }
-        assertEquals(listOf("Assigned orders", "2"), dashboard.texts(R.id.cardViewAssignedOrders))
-        assertEquals(listOf("Orders in progress", "2"), dashboard.texts(R.id.cardViewInprogressOrders))
-        assertEquals(listOf("Cancelled orders", "1"), dashboard.texts(R.id.cardViewCancelledOrders))
+        waitUntil { dashboard.find<View>(R.id.cardViewTotalOrders).texts().contains("6") }
+        assertEquals(listOf("Assigned orders", "2"), dashboard.find<View>(R.id.cardViewAssignedOrders).texts())
+        assertEquals(listOf("Orders in progress", "2"), dashboard.find<View>(R.id.cardViewInprogressOrders).texts())
+        assertEquals(listOf("Cancelled orders", "1"), dashboard.find<View>(R.id.cardViewCancelledOrders).texts())
     }
 
     @Test
@@ -141,47 +137,44 @@ class FieldExecutiveTest {
         order("n1", "PLACED", fe = null)
         order("n2", "PLACED", fe = null)
         val home = start()
-        home.menu(R.id.deliveryExecutiveNewOrdersFragment)
-        val offered = home.screen<DeliveryExecutiveNewOrdersFragment>()
-        assertEquals(setOf("HL-n1", "HL-n2"), offered.references(R.id.recyclerViewAssignedOrders).toSet())
+        val offered = home.drawer(R.id.deliveryExecutiveNewOrdersFragment)
+        assertEquals(setOf("HL-n1", "HL-n2"), offered.references(R.id.recyclerViewAssignedOrders, 2).toSet())
 
         offered.tapRow(R.id.recyclerViewAssignedOrders, "HL-n2")
-        val details = home.screen<DeliveryExecutiveNewOrderDetails>()
+        val details = home.awaitScreen<DeliveryExecutiveNewOrderDetails>()
         waitUntil { details.visible(R.id.mainLayout) }
         assertEquals("HL-n2", details.text(R.id.merchantOrderRefrenceNo))
         details.requireView().findViewById<View>(R.id.buttonAssign).performClick()
 
-        val assigned = home.screen<ExecutiveAssignedOrdersFragment>()
-        assertEquals(listOf("HL-n2"), assigned.references(R.id.recyclerViewAssignedOrders))
+        val assigned = home.awaitScreen<ExecutiveAssignedOrdersFragment>()
+        assertEquals(listOf("HL-n2"), assigned.references(R.id.recyclerViewAssignedOrders, 1))
         assertEquals("ASSIGNED", store.order("n2").status)
         assertEquals("fe-1", store.order("n2").fe_id)
-        home.menu(R.id.deliveryExecutiveNewOrdersFragment)
-        assertEquals(listOf("HL-n1"), home.screen<DeliveryExecutiveNewOrdersFragment>().references(R.id.recyclerViewAssignedOrders))
+        assertEquals(listOf("HL-n1"), home.drawer(R.id.deliveryExecutiveNewOrdersFragment).references(R.id.recyclerViewAssignedOrders, 1))
     }
 
     @Test
     fun deliverAssignedOrdersWithASignature() {
-        store.attendance += Attendance("a1", "fe-1", "Farhan Ali", now(), null, 12.9, 77.6, null)
+        synchronized(store) { store.attendance += Attendance("a1", "fe-1", "Farhan Ali", now(), null, 12.9, 77.6, null) }
         order("c1", "ASSIGNED", payment = "COD", amount = 250.0)
         order("c2", "ASSIGNED", payment = "Credit Card Machine", amount = 99.0)
         val home = start()
-        home.menu(R.id.executiveAssignedOrdersFragment)
+        home.drawer(R.id.executiveAssignedOrdersFragment)
 
         deliver(home, "c1", "Have you collected the order amount of 250.0")
         dialogButton(R.id.btn_pos) // continue
-        assertEquals(listOf("HL-c2"), home.screen<ExecutiveAssignedOrdersFragment>().references(R.id.recyclerViewAssignedOrders))
+        assertEquals(listOf("HL-c2"), home.awaitScreen<ExecutiveAssignedOrdersFragment>().references(R.id.recyclerViewAssignedOrders, 1))
         assertTrue(store.order("c1").signature!!.contains("<path")) // the stroke drawn, as SVG
         assertEquals(12.97, store.positionOf("fe-1")!!.first, 1e-9)
 
         deliver(home, "c2", "Have you collected the order amount of 99.0")
         dialogButton(R.id.btn_nag) // check out
         waitUntil { store.openAttendance("fe-1") == null }
-        val list = home.screen<ExecutiveAssignedOrdersFragment>()
+        val list = home.awaitScreen<ExecutiveAssignedOrdersFragment>()
         waitUntil { list.visible(R.id.layout_no_order_found) }
 
-        home.menu(R.id.executiveHistoryOrdersFragment)
-        val history = home.screen<ExecutiveHistoryOrdersFragment>()
-        assertEquals(setOf("HL-c1", "HL-c2"), history.references(R.id.recyclerViewHistoryOrders).toSet())
+        val history = home.drawer(R.id.executiveHistoryOrdersFragment)
+        assertEquals(setOf("HL-c1", "HL-c2"), history.references(R.id.recyclerViewHistoryOrders, 2).toSet())
     }
 
     @Test
@@ -189,7 +182,7 @@ class FieldExecutiveTest {
         order("p1", "PICKED", payment = "PPD")
         order("p2", "PICKED", payment = "COD")
         val home = start()
-        home.menu(R.id.executiveAssignedOrdersFragment)
+        home.drawer(R.id.executiveAssignedOrdersFragment)
 
         openDeliver(home, "p1").requireView().findViewById<View>(R.id.buttonDelivered).performClick()
         home.window.decorView.awaitSnackbar("Order HL-p1 delivered")
@@ -197,7 +190,7 @@ class FieldExecutiveTest {
         dialogButton(R.id.btn_pos)
 
         openDeliver(home, "p2").requireView().findViewById<View>(R.id.buttonDelivered).performClick()
-        val ask = ShadowDialog.getLatestDialog() as AlertDialog
+        val ask = awaitDialog<AlertDialog>()
         ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         idle()
         assertFalse(ask.isShowing)
@@ -209,9 +202,9 @@ class FieldExecutiveTest {
         order("u1", "REACHED")
         order("u2", "ASSIGNED")
         val home = start()
-        home.menu(R.id.executiveAssignedOrdersFragment)
+        home.drawer(R.id.executiveAssignedOrdersFragment)
         openOrder(home, "u1").requireView().findViewById<View>(R.id.buttonUndelivered).performClick()
-        val screen = home.screen<ExecutiveUndeliverOrderFragment>()
+        val screen = home.awaitScreen<ExecutiveUndeliverOrderFragment>()
         val reasons = screen.requireView().findViewById<Spinner>(R.id.spinnerReasons)
         waitUntil { reasons.adapter != null }
         assertEquals(listOf("Customer not available", "Wrong address", "Customer refused the order"),
@@ -220,14 +213,10 @@ class FieldExecutiveTest {
         idle()
 
         screen.requireView().findViewById<View>(R.id.openCamera).performClick()
-        val camera = shadowOf(home).nextStartedActivityForResult.intent
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
-        val photo = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
         val image = ByteArrayOutputStream().also {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
         }.toByteArray()
-        File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), photo.lastPathSegment!!).writeBytes(image)
-        shadowOf(home).receiveResult(camera, Activity.RESULT_OK, Intent())
+        home.takePhoto(image)
         home.window.decorView.awaitSnackbar("Image uploaded")
         val upload = store.uploads.values.single()
         assertEquals(screen.text(R.id.textImage), upload.name)
@@ -239,8 +228,7 @@ class FieldExecutiveTest {
         assertEquals("UNDELIVERED", order.status)
         assertEquals("Wrong address", order.remarks)
         assertTrue(order.image!!.startsWith(backend.server.baseUrl + "uploads/"))
-        home.menu(R.id.executiveAssignedOrdersFragment)
-        assertEquals(listOf("HL-u2"), home.screen<ExecutiveAssignedOrdersFragment>().references(R.id.recyclerViewAssignedOrders))
+        assertEquals(listOf("HL-u2"), home.drawer(R.id.executiveAssignedOrdersFragment).references(R.id.recyclerViewAssignedOrders, 1))
     }
 
     @Test
@@ -249,10 +237,9 @@ class FieldExecutiveTest {
         order("h2", "UNDELIVERED")
         order("h3", "ASSIGNED")
         val home = start()
-        home.menu(R.id.executiveHistoryOrdersFragment)
-        assertEquals(setOf("HL-h1", "HL-h2"), home.screen<ExecutiveHistoryOrdersFragment>().references(R.id.recyclerViewHistoryOrders).toSet())
+        assertEquals(setOf("HL-h1", "HL-h2"), home.drawer(R.id.executiveHistoryOrdersFragment).references(R.id.recyclerViewHistoryOrders, 2).toSet())
 
-        home.menu(R.id.executiveAssignedOrdersFragment)
+        home.drawer(R.id.executiveAssignedOrdersFragment)
         val details = openOrder(home, "h3")
         fun tap(id: Int): Intent {
             details.requireView().findViewById<View>(id).performClick()
@@ -274,21 +261,18 @@ class FieldExecutiveTest {
     @Test
     fun emptyListsShowTheNoOrderView() {
         val home = start()
-        home.menu(R.id.deliveryExecutiveNewOrdersFragment)
-        home.screen<DeliveryExecutiveNewOrdersFragment>().let { s -> waitUntil { s.visible(R.id.layoutNoOrderFound) } }
-        home.menu(R.id.executiveAssignedOrdersFragment)
-        home.screen<ExecutiveAssignedOrdersFragment>().let { s -> waitUntil { s.visible(R.id.layout_no_order_found) } }
-        home.menu(R.id.executiveHistoryOrdersFragment)
-        home.screen<ExecutiveHistoryOrdersFragment>().let { s -> waitUntil { s.visible(R.id.layoutNoOrderFound) } }
+        home.drawer(R.id.deliveryExecutiveNewOrdersFragment).let { s -> waitUntil { s.visible(R.id.layoutNoOrderFound) } }
+        home.drawer(R.id.executiveAssignedOrdersFragment).let { s -> waitUntil { s.visible(R.id.layout_no_order_found) } }
+        home.drawer(R.id.executiveHistoryOrdersFragment).let { s -> waitUntil { s.visible(R.id.layoutNoOrderFound) } }
     }
 
     @Test
     fun aRefusedStatusChangeShowsTheServersMessage() {
         order("r1", "ASSIGNED")
         val home = start()
-        home.menu(R.id.executiveAssignedOrdersFragment)
+        home.drawer(R.id.executiveAssignedOrdersFragment)
         val details = openOrder(home, "r1")
-        store.order("r1").fe_id = "fe-2" // the supervisor gave it to another executive meanwhile
+        synchronized(store) { store.order("r1").fe_id = "fe-2" } // the supervisor gave it to another executive meanwhile
         details.requireView().findViewById<View>(R.id.buttonReached).performClick()
         home.window.decorView.awaitSnackbar("Order HL-r1 is not assigned to you")
         assertEquals("ASSIGNED", store.order("r1").status)
@@ -315,11 +299,11 @@ class FieldExecutiveTest {
         assertEquals("PICKED", store.order(id).status)
         details.requireView().findViewById<View>(R.id.buttonDelivered).performClick()
 
-        val screen = home.screen<DeliveryExecutiveOrderDeliveredFragment>()
+        val screen = home.awaitScreen<DeliveryExecutiveOrderDeliveredFragment>()
         waitUntil { screen.visible(R.id.buttonDelivered) }
-        sign(screen.requireView().findViewById(R.id.signature_pad))
+        screen.find<View>(R.id.signature_pad).sign()
         screen.requireView().findViewById<View>(R.id.buttonDelivered).performClick()
-        val ask = ShadowDialog.getLatestDialog() as AlertDialog
+        val ask = awaitDialog<AlertDialog>()
         assertEquals(question, ask.findViewById<TextView>(android.R.id.message)!!.text.toString())
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         home.window.decorView.awaitSnackbar("Order HL-$id delivered")
@@ -331,44 +315,24 @@ class FieldExecutiveTest {
         val details = openOrder(home, id)
         waitUntil { details.visible(R.id.buttonDelivered) }
         details.requireView().findViewById<View>(R.id.buttonDelivered).performClick()
-        val screen = home.screen<DeliveryExecutiveOrderDeliveredFragment>()
+        val screen = home.awaitScreen<DeliveryExecutiveOrderDeliveredFragment>()
         waitUntil { screen.visible(R.id.buttonDelivered) }
-        sign(screen.requireView().findViewById(R.id.signature_pad))
+        screen.find<View>(R.id.signature_pad).sign()
         return screen
     }
 
     private fun openOrder(home: ExecutiveMainActivity, id: String): DeliveryExecutiveOrderDetailsFragment {
-        home.screen<ExecutiveAssignedOrdersFragment>().tapRow(R.id.recyclerViewAssignedOrders, "HL-$id")
-        val details = home.screen<DeliveryExecutiveOrderDetailsFragment>()
+        home.awaitScreen<ExecutiveAssignedOrdersFragment>().tapRow(R.id.recyclerViewAssignedOrders, "HL-$id")
+        val details = home.awaitScreen<DeliveryExecutiveOrderDetailsFragment>()
         waitUntil { details.visible(R.id.mainLayout) && details.text(R.id.merchantOrderRefrenceNo) == "HL-$id" }
         return details
-    }
-
-    /** A stroke on the pad, as a finger draws it. */
-    private fun sign(pad: View) {
-        val t = SystemClock.uptimeMillis()
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20f, 20f, 0))
-        for (i in 1..10) pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10L * i, MotionEvent.ACTION_MOVE, 20f + 12 * i, 20f + 6 * i, 0))
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 140f, 80f, 0))
-        idle()
-    }
-
-    /** Opens the drawer and taps the item. */
-    private fun ExecutiveMainActivity.menu(id: Int) {
-        click(R.id.iv_menu)
-        val menu = findViewById<NavigationView>(R.id.delivery_nav_view).menu
-        waitUntil { menu.findItem(id).isVisible }
-        menu.performIdentifierAction(id, 0)
-        idle()
     }
 
     // --- the app and the host
 
     /** Signs the executive in, starts the app from its launcher activity and reports a GPS position. */
     private fun start(user: String = "fe-1"): ExecutiveMainActivity {
-        AppDriver.signIn(backend.server, user)
-        AppDriver.open(SplashActivity::class.java)
-        val home = AppDriver.next() as ExecutiveMainActivity
+        val home = AppDriver.start(backend.server, user) as ExecutiveMainActivity
         val location = Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 12.97
             longitude = 77.64
@@ -379,15 +343,6 @@ class FieldExecutiveTest {
         return home
     }
 
-    /** Plays the system: runs the service the activity asked for, which must carry the action expected. */
-    private fun runService(action: Actions) {
-        waitUntil { shadowOf(app).peekNextStartedService() != null }
-        val intent = shadowOf(app).nextStartedService
-        assertEquals(EndlessService::class.java.name, intent.component!!.className)
-        assertEquals(action.name, intent.action)
-        Robolectric.buildService(EndlessService::class.java, intent).create().startCommand(0, 1)
-    }
-
     private fun order(id: String, status: String, payment: String = "COD", amount: Double = 120.0, fe: String? = "fe-1") =
         Order(
             _id = id, reference_no = "HL-$id", source = "MERCHANT", order_type = "Merchant", status = status, user_id = "mer-1",
@@ -395,49 +350,20 @@ class FieldExecutiveTest {
             receiver_name = "Meena Shah", receiver_contact = "+919800000002", dropoff_location = "4th Block, Jayanagar, Bengaluru",
             item_description = "Groceries", payment_type = payment, amount = amount, placed_time = now(), fe_id = fe,
             assigned_time = if (fe == null) null else now()
-        ).also { store.orders += it }
+        ).also { synchronized(store) { store.orders += it } }
 
     private fun com.brivilor.hyperlocal.server.Store.order(id: String) = orders.single { it._id == id }
 
-    private inline fun <reified F : Fragment> ExecutiveMainActivity.screen(): F {
-        val host = supportFragmentManager.findFragmentById(R.id.nav_host_container)!!
-        var found: F? = null
-        waitUntil {
-            found = host.childFragmentManager.fragments.filterIsInstance<F>().lastOrNull { it.isResumed && it.view != null }
-            found != null
-        }
-        return found!!
-    }
-
-    /** What each row of the list shows, scrolled into view one after the other as the user would. */
-    private fun <T> Fragment.rows(listId: Int, read: (View) -> T): List<T> {
-        val list = requireView().findViewById<RecyclerView>(listId)
-        waitUntil { list.adapter != null }
-        return (0 until list.adapter!!.itemCount).map { position ->
-            list.scrollToPosition(position)
-            var row: View? = null
-            waitUntil { row = list.layoutManager!!.findViewByPosition(position); row != null }
-            read(row!!)
-        }
-    }
-
-    private fun View.reference() = findViewById<TextView>(R.id.merchantOrderRefrenceNo).text.toString()
-
-    private fun Fragment.references(listId: Int) = rows(listId) { it.reference() }
-
-    private fun Fragment.tapRow(listId: Int, reference: String) {
-        assertEquals(1, rows(listId) { if (it.reference() == reference) it.performClick() else false }.count { it })
-        idle()
-    }
-
     private fun Fragment.visible(id: Int) = requireView().findViewById<View>(id).visibility == View.VISIBLE
     private fun Fragment.text(id: Int) = requireView().findViewById<TextView>(id).text.toString()
-    private fun Fragment.texts(id: Int) = texts(requireView().findViewById(id))
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+    /** Taps the order's row, which the list shows once. */
+    private fun Fragment.tapRow(listId: Int, reference: String) {
+        val list = find<RecyclerView>(listId)
+        val row = list.row(reference)
+        assertEquals(1, list.rows().count { it.texts().contains(reference) })
+        row.performClick()
+        idle()
     }
 
     private fun Activity.visible(id: Int) = findViewById<View>(id).visibility == View.VISIBLE
@@ -449,9 +375,7 @@ class FieldExecutiveTest {
 
     /** Taps the button of the dialog showing. */
     private fun dialogButton(id: Int) {
-        var dialog: Dialog? = null
-        waitUntil { dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }; dialog?.findViewById<View>(id) != null }
-        dialog!!.findViewById<View>(id).performClick()
+        awaitDialog<Dialog> { it.findViewById<View>(id) != null }.findViewById<View>(id).performClick()
         idle()
     }
 

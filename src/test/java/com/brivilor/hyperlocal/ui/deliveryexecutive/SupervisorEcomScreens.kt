@@ -1,6 +1,5 @@
 package com.brivilor.hyperlocal.ui.deliveryexecutive
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -15,28 +14,18 @@ import com.brivilor.hyperlocal.AppDriver
 import com.brivilor.hyperlocal.BackendRule
 import com.brivilor.hyperlocal.R
 import com.brivilor.hyperlocal.ui.deliveryexecutive.mainexecutiveactivity.ExecutiveMainActivity
-import com.brivilor.hyperlocal.ui.splash.SplashActivity
 import com.brivilor.hyperlocal.waitUntil
 import com.google.android.material.navigation.NavigationView
 import com.google.zxing.client.android.Intents
 import com.journeyapps.barcodescanner.CaptureActivity
 import org.junit.Assert.assertEquals
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The supervisor's and e-commerce screens as their user reaches them: from the start, through the drawer. */
 object SupervisorEcomScreens {
 
-    /**
-     * Signs the seeded user in, opens the launcher activity and follows it to the executive home. The executive has
-     * allowed location earlier (the home asks for it to check in).
-     */
-    fun home(backend: BackendRule, userId: String): ExecutiveMainActivity {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        AppDriver.signIn(backend.server, userId)
-        AppDriver.open(SplashActivity::class.java)
-        return AppDriver.next() as ExecutiveMainActivity
-    }
+    /** Signs the seeded user in, opens the launcher activity and follows it to the executive home. */
+    fun home(backend: BackendRule, userId: String) = AppDriver.start(backend.server, userId) as ExecutiveMainActivity
 
     /** Opens the drawer, taps its item once the user's role shows it, and returns the screen it opens. */
     fun ExecutiveMainActivity.drawer(item: Int): Fragment {

@@ -5,7 +5,6 @@ import android.content.DialogInterface
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
@@ -15,6 +14,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brivilor.hyperlocal.BackendRule
 import com.brivilor.hyperlocal.R
 import com.brivilor.hyperlocal.ShadowPlacesGeocoder
+import com.brivilor.hyperlocal.awaitDialog
+import com.brivilor.hyperlocal.awaitSnackbar
+import com.brivilor.hyperlocal.pickOnMap
 import com.brivilor.hyperlocal.server.Attendance
 import com.brivilor.hyperlocal.server.Order
 import com.brivilor.hyperlocal.server.now
@@ -27,8 +29,6 @@ import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.home
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.row
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.rows
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.screenOf
-import com.brivilor.hyperlocal.awaitDialog
-import com.brivilor.hyperlocal.awaitSnackbar
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.tap
 import com.brivilor.hyperlocal.ui.deliveryexecutive.SupervisorEcomScreens.texts
 import com.brivilor.hyperlocal.ui.deliveryexecutive.mainexecutiveactivity.ExecutiveMainActivity
@@ -61,14 +61,14 @@ class SupervisorJobsTest {
         pickup_lng = 77.6408, receiver_name = "Meena Shah", receiver_contact = "+919800000002",
         dropoff_location = "4th Block, Jayanagar", item_description = "Food", payment_type = "COD", amount = 250.0,
         placed_time = now(), assigned_time = fe?.let { now() }
-    ).also { store.orders += it }
+    ).also { synchronized(store) { store.orders += it } }
 
     private fun c2cOrder(id: String, ref: String, status: String, fe: String? = null, delivered: String? = null) = Order(
         _id = id, reference_no = ref, source = "C2C", order_type = "C2C", user_id = "cust-1", status = status, fe_id = fe,
         sender_name = "Ravi Kumar", pickup_location = "100 Feet Road, Indiranagar", receiver_name = "Meena Shah",
         dropoff_location = "4th Block, Jayanagar", item_description = "Documents", payment_type = "PPD",
         placed_time = now(), assigned_time = fe?.let { now() }, delivered_time = delivered
-    ).also { store.orders += it }
+    ).also { synchronized(store) { store.orders += it } }
 
     @Test
     fun newOrderIsAssignedToAnExecutiveAndAnotherIsCancelledWithAReason() {
@@ -115,8 +115,10 @@ class SupervisorJobsTest {
 
     @Test
     fun attendanceOfOneExecutiveIsApprovedAndOfAnotherRejected() {
-        store.attendance += Attendance("a-1", "fe-1", "Farhan Ali", "2024-05-06 09:01:00", null, 12.97, 77.64, null)
-        store.attendance += Attendance("a-2", "fe-2", "Kiran Gowda", "2024-05-06 09:15:00", null, 12.93, 77.62, null)
+        synchronized(store) {
+            store.attendance += Attendance("a-1", "fe-1", "Farhan Ali", "2024-05-06 09:01:00", null, 12.97, 77.64, null)
+            store.attendance += Attendance("a-2", "fe-2", "Kiran Gowda", "2024-05-06 09:15:00", null, 12.93, 77.62, null)
+        }
         val home = home(backend, "fe-sup")
 
         val attendance = home.drawer(R.id.supervisorAttendenceFragment)
@@ -144,7 +146,7 @@ class SupervisorJobsTest {
         c2cOrder("c-1", "HL300001", "PLACED")
         c2cOrder("c-2", "HL300002", "ASSIGNED", fe = "fe-1")
         c2cOrder("c-3", "HL300003", "DELIVERED", fe = "fe-2", delivered = now())
-        merchantOrder("o-3", "HL200003", "DELIVERED", fe = "fe-1").delivered_time = now()
+        synchronized(store) { merchantOrder("o-3", "HL200003", "DELIVERED", fe = "fe-1").delivered_time = now() }
         merchantOrder("o-4", "HL200004", "ASSIGNED", fe = "fe-1")
         merchantOrder("o-5", "HL200005", "PICKED", fe = "fe-2")
         val home = home(backend, "fe-sup")
@@ -190,7 +192,7 @@ class SupervisorJobsTest {
         val details = home.screenOf(R.id.superVisorNewOrderDetailsFragment)
         details.find<Spinner>(R.id.layout_order_details).entries(2)
         // Meanwhile the merchant's dedicated executive took the order.
-        order("o-6").apply { status = "ASSIGNED"; fe_id = "fe-1" }
+        synchronized(store) { order("o-6").apply { status = "ASSIGNED"; fe_id = "fe-1" } }
         details.click(R.id.buttonAssign)
         details.requireView().awaitSnackbar("Order HL200006 is already ASSIGNED")
         assertEquals("fe-1", order("o-6").fe_id)
@@ -212,23 +214,14 @@ class SupervisorJobsTest {
         return screen
     }
 
-    /** Searches the place, as typed into the search field, and waits for the map to show its address. */
-    private fun Fragment.search(place: String, address: String) {
-        val field = childFragmentManager.findFragmentById(R.id.place_autocomplete_fragment)!!.requireView() as EditText
-        field.setText(place)
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        waitUntil { find<TextView>(R.id.textAddress).text.toString() == address }
-    }
-
     @Test
     @Config(shadows = [ShadowPlacesGeocoder::class])
     fun supervisorPlacesAnOrderForAMerchant() {
         // An earlier order of the supervisor's to this receiver, from which the receiver is looked up.
-        merchantOrder("o-7", "HL200007", "DELIVERED", fe = "fe-1").placed_by = "fe-sup"
+        synchronized(store) { merchantOrder("o-7", "HL200007", "DELIVERED", fe = "fe-1").placed_by = "fe-sup" }
         val home = home(backend, "fe-sup")
         val map = placeOrderScreen(home)
-        map.search("Jayanagar", "4th Block, Jayanagar, Bengaluru")
-        map.click(R.id.buttonDone)
+        map.pickOnMap("Jayanagar", "4th Block, Jayanagar, Bengaluru")
 
         val sheet = awaitDialog<Dialog>()
         val merchants = sheet.findViewById<Spinner>(R.id.spinnerMerchant)
@@ -266,12 +259,10 @@ class SupervisorJobsTest {
     fun placeOrderRefusesAPointOutsideTheServiceAreaAndAsksForTheAmount() {
         val home = home(backend, "fe-sup")
         val map = placeOrderScreen(home)
-        map.search("Mysuru", "Sayyaji Rao Road, Mysuru")
-        map.click(R.id.buttonDone)
+        map.pickOnMap("Mysuru", "Sayyaji Rao Road, Mysuru")
         map.requireView().awaitSnackbar("Sorry, we do not deliver at this location yet")
 
-        map.search("Jayanagar", "4th Block, Jayanagar, Bengaluru")
-        map.click(R.id.buttonDone)
+        map.pickOnMap("Jayanagar", "4th Block, Jayanagar, Bengaluru")
         val sheet = awaitDialog<Dialog>()
         sheet.findViewById<Spinner>(R.id.spinnerlocations).entries(3)
         sheet.findViewById<Spinner>(R.id.spinnerPayment).choose("Credit Card Machine")

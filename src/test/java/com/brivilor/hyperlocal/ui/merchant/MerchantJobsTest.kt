@@ -1,29 +1,27 @@
 package com.brivilor.hyperlocal.ui.merchant
 
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.brivilor.hyperlocal.AppDriver
 import com.brivilor.hyperlocal.BackendRule
 import com.brivilor.hyperlocal.R
 import com.brivilor.hyperlocal.ShadowPlacesGeocoder
 import com.brivilor.hyperlocal.awaitDialog
-import com.brivilor.hyperlocal.awaitSnackbar
 import com.brivilor.hyperlocal.awaitScreen
+import com.brivilor.hyperlocal.awaitSnackbar
 import com.brivilor.hyperlocal.pickDateAndTime
+import com.brivilor.hyperlocal.pickOnMap
+import com.brivilor.hyperlocal.references
 import com.brivilor.hyperlocal.row
+import com.brivilor.hyperlocal.rows
 import com.brivilor.hyperlocal.server.Order
-import com.brivilor.hyperlocal.texts
 import com.brivilor.hyperlocal.ui.customerormerchant.fragments.orderdetails.OrderDetailsFragment
 import com.brivilor.hyperlocal.ui.merchant.merchantactivity.MerchantActivity
 import com.brivilor.hyperlocal.ui.merchant.merchantorderhistory.MerchantOrderHistoryFragment
 import com.brivilor.hyperlocal.ui.merchant.merchantorders.MerchantOrdersFragment
 import com.brivilor.hyperlocal.ui.merchant.merchantplaceorder.MerchantPlaceOrderFragment
-import com.brivilor.hyperlocal.ui.splash.SplashActivity
 import com.brivilor.hyperlocal.waitUntil
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.navigation.NavigationView
@@ -50,14 +48,7 @@ class MerchantJobsTest {
         ShadowPlacesGeocoder.place("Jayanagar", "4th Block, Jayanagar, Bengaluru", 12.9250, 77.5938)
         val home = start("mer-1")
 
-        val map = home.screen<MerchantPlaceOrderFragment>()
-        val search = map.childFragmentManager.findFragmentById(R.id.place_autocomplete_fragment)!!.requireView() as EditText
-        search.setText("Jayanagar")
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        val done = map.requireView().findViewById<View>(R.id.buttonDone)
-        waitUntil { done.visibility == View.VISIBLE }
-        assertEquals("4th Block, Jayanagar, Bengaluru", map.requireView().findViewById<TextView>(R.id.textAddress).text.toString())
-        done.performClick()
+        home.awaitScreen<MerchantPlaceOrderFragment>().pickOnMap("Jayanagar", "4th Block, Jayanagar, Bengaluru")
 
         val sheet = awaitDialog<BottomSheetDialog>().findViewById<View>(R.id.merchant_dropdetails)!!
         // The merchant's dedicated executives.
@@ -87,7 +78,7 @@ class MerchantJobsTest {
         sheet.findViewById<EditText>(R.id.edtAmount).setText("250")
         sheet.findViewById<View>(R.id.buttonMerchantPlace).performClick()
 
-        val ongoing = home.screen<MerchantOrdersFragment>()
+        val ongoing = home.awaitScreen<MerchantOrdersFragment>()
         val order = store.orders.single { it.user_id == "mer-1" && it.source == "MERCHANT" }
         assertEquals(listOf(order.reference_no), ongoing.references(R.id.recyclerViewOngoingOrders, 1))
         assertEquals(listOf("Meena Shah", "+919800000002", "Groceries", "COD", "fe-1"),
@@ -101,19 +92,21 @@ class MerchantJobsTest {
     fun merchantMarksReadyAndCancelsFromTheOrderDetails() {
         val home = start("mer-2")
         drawer(home, R.id.merchantOrderHistoryFragment)
-        val empty = home.screen<MerchantOrderHistoryFragment>().requireView().findViewById<View>(R.id.layoutNoOrderFound)
+        val empty = home.awaitScreen<MerchantOrderHistoryFragment>().requireView().findViewById<View>(R.id.layoutNoOrderFound)
         waitUntil { empty.visibility == View.VISIBLE }
 
-        store.orders += order("m-1", "PLACED", "2024-05-07 11:00:00")
-        store.orders += order("m-2", "ASSIGNED", "2024-05-07 10:00:00").apply { fe_id = "fe-1"; assigned_time = "2024-05-07 10:10:00" }
-        store.orders += order("m-3", "DELIVERED", "2024-05-06 10:00:00").apply { fe_id = "fe-1"; delivered_time = "2024-05-06 11:00:00" }
+        synchronized(store) {
+            store.orders += order("m-1", "PLACED", "2024-05-07 11:00:00")
+            store.orders += order("m-2", "ASSIGNED", "2024-05-07 10:00:00").apply { fe_id = "fe-1"; assigned_time = "2024-05-07 10:10:00" }
+            store.orders += order("m-3", "DELIVERED", "2024-05-06 10:00:00").apply { fe_id = "fe-1"; delivered_time = "2024-05-06 11:00:00" }
+        }
         drawer(home, R.id.merchantOrdersFragment)
-        var ongoing = home.screen<MerchantOrdersFragment>()
+        var ongoing = home.awaitScreen<MerchantOrdersFragment>()
         assertEquals(listOf("HL-m-1", "HL-m-2"), ongoing.references(R.id.recyclerViewOngoingOrders, 2))
 
         // Ready is offered while the order is not ready yet.
         ongoing.rows(R.id.recyclerViewOngoingOrders).row(1).performClick()
-        var details = home.screen<OrderDetailsFragment>().requireView()
+        var details = home.awaitScreen<OrderDetailsFragment>().requireView()
         val ready = details.findViewById<View>(R.id.buttonReady)
         waitUntil { details.findViewById<TextView>(R.id.textStatusValue).text.toString() == "ASSIGNED" }
         assertEquals(View.VISIBLE, ready.visibility)
@@ -125,9 +118,9 @@ class MerchantJobsTest {
 
         // Cancel is offered while the order is placed.
         drawer(home, R.id.merchantOrdersFragment)
-        ongoing = home.screen<MerchantOrdersFragment>()
+        ongoing = home.awaitScreen<MerchantOrdersFragment>()
         ongoing.rows(R.id.recyclerViewOngoingOrders).row(0).performClick()
-        details = home.screen<OrderDetailsFragment>().requireView()
+        details = home.awaitScreen<OrderDetailsFragment>().requireView()
         val status = details.findViewById<TextView>(R.id.textStatusValue)
         waitUntil { status.text.toString() == "PLACED" }
         details.findViewById<View>(R.id.buttonCancel).performClick()
@@ -135,7 +128,7 @@ class MerchantJobsTest {
         assertEquals(View.GONE, details.findViewById<View>(R.id.buttonReady).visibility)
 
         drawer(home, R.id.merchantOrderHistoryFragment)
-        assertEquals(listOf("HL-m-1", "HL-m-3"), home.screen<MerchantOrderHistoryFragment>()
+        assertEquals(listOf("HL-m-1", "HL-m-3"), home.awaitScreen<MerchantOrderHistoryFragment>()
             .references(R.id.recyclerViewHistoryOrders, 2))
     }
 
@@ -146,19 +139,8 @@ class MerchantJobsTest {
         item_description = "Cake", payment_type = "PPD", placed_time = placed
     )
 
-    private fun start(user: String): MerchantActivity {
-        AppDriver.signIn(backend.server, user)
-        AppDriver.open(SplashActivity::class.java)
-        return AppDriver.next() as MerchantActivity
-    }
+    private fun start(user: String) = AppDriver.start(backend.server, user) as MerchantActivity
 
     private fun drawer(home: MerchantActivity, item: Int) =
         home.findViewById<NavigationView>(R.id.merchant_nav_view).menu.performIdentifierAction(item, 0)
-
-    private inline fun <reified T : Fragment> MerchantActivity.screen(): T = awaitScreen(R.id.merchant_fragment)
-
-    private fun Fragment.rows(id: Int) = requireView().findViewById<RecyclerView>(id)
-
-    /** The reference numbers the list shows, once it holds as many orders as given. */
-    private fun Fragment.references(list: Int, count: Int) = rows(list).texts(count, R.id.merchantOrderRefrenceNo)
 }
