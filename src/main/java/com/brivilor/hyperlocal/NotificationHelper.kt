@@ -62,6 +62,7 @@ class NotificationHelper  {
                 // vibration.
                 val mp: MediaPlayer = MediaPlayer.create(context, urisound)
                 mp.isLooping = false
+                mp.setOnCompletionListener { it.release() }
                 mp.start()
             }
         }else{
@@ -71,7 +72,6 @@ class NotificationHelper  {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val importance = NotificationManager.IMPORTANCE_HIGH
             val notificationChannel = NotificationChannel("Brivilor", "Brivilor", importance)
-            mNotificationManager.createNotificationChannel(notificationChannel)
             if(urisound!=null){
                 val audioAttributes = AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_ALARM)
@@ -80,6 +80,7 @@ class NotificationHelper  {
                 notificationChannel.enableLights(true)
                 notificationChannel.enableVibration(true)
             }
+            mNotificationManager.createNotificationChannel(notificationChannel)
 
         }
 
