@@ -343,6 +343,7 @@ interface HyperLocalApi {
             // upload can still time out while writing.
             val okHttpClient = OkHttpClient.Builder()
                 .readTimeout(10,TimeUnit.MINUTES)
+                .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().removeHeader("Accept-Encoding").build()) }
                 .addInterceptor(networkConnectionInterceptor)
                 .build()
 
