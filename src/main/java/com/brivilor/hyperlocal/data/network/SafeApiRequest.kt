@@ -20,11 +20,11 @@ abstract class SafeApiRequest{
             return response.body()!!
 
         } else {
-            val error = response.errorBody()?.toString()
+            val error = response.errorBody()?.string()
             val message = StringBuilder()
             error?.let {
                 try {
-                    JSONObject(it).getString("message")
+                    message.append(JSONObject(it).getString("message"))
                 }catch (e: JSONException){
                 }
                 message.append("\n")
