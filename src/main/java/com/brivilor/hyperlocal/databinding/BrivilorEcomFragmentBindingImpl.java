@@ -29,7 +29,7 @@ public class BrivilorEcomFragmentBindingImpl extends BrivilorEcomFragmentBinding
         sViewsWithIds.put(R.id.buttonSubmitBarcode, 5);
         sViewsWithIds.put(R.id.imageScanner, 6);
         sViewsWithIds.put(R.id.recyclerViewTawseePickupDelivery, 7);
-        sViewsWithIds.put(2131362178, 8);
+        sViewsWithIds.put(R.id.layoutNoOrderFound, 8);
         sViewsWithIds.put(R.id.cardNoOrderFound, 9);
         sViewsWithIds.put(R.id.progressbarEcomOrder, 10);
     }
