@@ -21,7 +21,7 @@ public class OrderHistoryFragmentBindingImpl extends OrderHistoryFragmentBinding
         // private constructor.
         sViewsWithIds.put(R.id.heading, 1);
         sViewsWithIds.put(R.id.recyclerViewHistoryOrders, 2);
-        sViewsWithIds.put(2131362178, 3);
+        sViewsWithIds.put(R.id.layoutNoOrderFound, 3);
         sViewsWithIds.put(R.id.cardNoOrderFound, 4);
         sViewsWithIds.put(R.id.progressbarHostoryOrder, 5);
     }
