@@ -226,8 +226,8 @@ public class PickupDeliveryRowBindingImpl extends PickupDeliveryRowBinding {
 
                 // read pickupdelivery.picked_time != null
                 pickupdeliveryPicked_timeJavaLangObjectNull = (picked_time) != (null);
-                // read pickupdelivery.assigned_time == null
-                pickupdeliveryAssigned_timeJavaLangObjectNull = (assigned_time) == (null);
+                // read pickupdelivery.assigned_time != null
+                pickupdeliveryAssigned_timeJavaLangObjectNull = (assigned_time) != (null);
             if((dirtyFlags & 0x3L) != 0) {
                 if(pickupdeliveryPicked_timeJavaLangObjectNull) {
                         dirtyFlags |= 0x8L;
@@ -249,9 +249,8 @@ public class PickupDeliveryRowBindingImpl extends PickupDeliveryRowBinding {
                 }
             }
                 // A non-null picked_time gives colorPrimaryDark, and a null one gives colorView.
-                // The assigned marker uses the reverse test: a null assigned_time gives
-                // colorPrimaryDark. Example: with a null item, the picked line and dot get
-                // colorView, and the assigned line and dot get colorPrimaryDark.
+                // The assigned marker uses the same test on assigned_time. Example: with a null
+                // item, the picked and assigned lines and dots all get colorView.
                 pickedLineColor = ((pickupdeliveryPicked_timeJavaLangObjectNull) ? (getColorFromResource(mboundView10, R.color.colorPrimaryDark)) : (getColorFromResource(mboundView10, R.color.colorView)));
                 pickedDotColor = ((pickupdeliveryPicked_timeJavaLangObjectNull) ? (getColorFromResource(imageOrderPickedDot, R.color.colorPrimaryDark)) : (getColorFromResource(imageOrderPickedDot, R.color.colorView)));
                 assignedDotColor = ((pickupdeliveryAssigned_timeJavaLangObjectNull) ? (getColorFromResource(imageOrderAssignedDot, R.color.colorPrimaryDark)) : (getColorFromResource(imageOrderAssignedDot, R.color.colorView)));
