@@ -88,7 +88,7 @@ class CheckDetailsFragment : Fragment(), KodeinAware {
      * requested only once a user is known.
      */
     private fun bindUserId() = Coroutines.main{
-        viewModel.user.observeForever{
+        viewModel.user.observe(viewLifecycleOwner){
             if (it != null) {
                 viewModel.user_id = it._id
                 bindDeliveryCharges()
@@ -121,6 +121,7 @@ class CheckDetailsFragment : Fragment(), KodeinAware {
                             viewModel.delivery_datetime = it.delivery_datetime
                             viewModel.slot = "${it.slot}"
                         } else{
+                            viewModel.amount = "0"
                             snackbar(requireView().findViewById(R.id.root_check), "${it.message}")
 
                         }
@@ -133,6 +134,7 @@ class CheckDetailsFragment : Fragment(), KodeinAware {
                             viewModel.delivery_datetime = it.delivery_datetime
                             viewModel.slot = "${it.slot}"
                         } else{
+                            viewModel.amount = "0"
                             snackbar(requireView().findViewById(R.id.root_check), "${it.message}")
                         }
                     }
@@ -143,6 +145,7 @@ class CheckDetailsFragment : Fragment(), KodeinAware {
                             binding!!.textDeliveyCharges.setText("${it.delivery_charges}")
                             viewModel.slot = "${it.slot}"
                         } else{
+                            viewModel.amount = "0"
                             viewModel.slot = "${it.slot}"
                             snackbar(requireView().findViewById(R.id.root_check), "${it.message}")
                         }
