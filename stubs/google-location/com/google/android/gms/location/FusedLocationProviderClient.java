@@ -11,9 +11,13 @@ import android.location.LocationManager;
 import android.os.Looper;
 import com.google.android.gms.tasks.Task;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 @SuppressLint("MissingPermission")
 public class FusedLocationProviderClient {
+    /** The listener that serves each callback, whichever client registered it. */
+    private static final Map<LocationCallback, LocationListener> LISTENERS = new HashMap<>();
     private final LocationManager locationManager;
 
     FusedLocationProviderClient(Context context) {
@@ -25,10 +29,22 @@ public class FusedLocationProviderClient {
         return new Task<>(locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER));
     }
 
-    /** Each GPS position reaches the callback on the looper given, or on the calling thread's when it is null. */
+    /**
+     * Each GPS position reaches the callback on the looper given, or on the calling thread's when it is null. A callback
+     * requested again replaces its earlier request.
+     */
     public void requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
-        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, request.interval, 0f,
-                (LocationListener) location -> callback.onLocationResult(new LocationResult(Collections.singletonList(location))),
-                looper);
+        removeLocationUpdates(callback);
+        LocationListener listener = location -> callback.onLocationResult(new LocationResult(Collections.singletonList(location)));
+        LISTENERS.put(callback, listener);
+        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, request.interval, 0f, listener, looper);
+    }
+
+    /** Stops the updates that the callback was given. */
+    public void removeLocationUpdates(LocationCallback callback) {
+        LocationListener listener = LISTENERS.remove(callback);
+        if (listener != null) {
+            locationManager.removeUpdates(listener);
+        }
     }
 }

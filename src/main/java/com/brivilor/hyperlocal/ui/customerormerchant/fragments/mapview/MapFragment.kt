@@ -88,6 +88,9 @@ class MapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationListene
     private var myLatLng: LatLng? = null
     private val PERMISSION_REQUEST_CODE = 101
     private var order_type : String? = null
+    private var locationClient: FusedLocationProviderClient? = null
+    private var locationCallback: LocationCallback? = null
+    private var markerAnimator: ValueAnimator? = null
 
 
     override fun onCreateView(
@@ -133,8 +136,8 @@ class MapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationListene
 
         binding!!.imageRecenter.setOnClickListener {
                     // myLatLng is set by the first location update or camera idle. A tap before
-                    // either throws.
-                    myLocation(myLatLng!!)
+                    // either does nothing.
+                    myLatLng?.let { myLocation(it) }
         }
 
         binding!!.buttonDone.setOnClickListener{
@@ -228,6 +231,7 @@ class MapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationListene
 
             val fusedLocationProviderClient: FusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(
                     requireActivity())
+            locationClient = fusedLocationProviderClient
             // Returns only when neither fine nor coarse location is granted. In that case no
             // updates are requested and no camera listeners are attached.
             if (ActivityCompat.checkSelfPermission(requireContext(), android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
@@ -252,13 +256,17 @@ class MapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationListene
                             myLatLng = LatLng(it.latitude, it.longitude)
                             if(check == true){
                             changeMarkerPositionSmoothly(marker!!, LatLng(it.latitude, it.longitude))
+                            } else {
+                                // Without a last known location the first update places the marker.
+                                myLocation(myLatLng!!)
+                                check = true
                             }
                         }
                     }
                 }
                 override fun onLocationAvailability(p0: LocationAvailability?) {
                 }
-            }, null)
+            }.also { locationCallback = it }, null)
             // Camera listeners are attached only on this path, so pin and address handling runs
             // only once permission is granted and GPS is on.
             googleMap!!.setOnCameraIdleListener(this)
@@ -308,6 +316,7 @@ class MapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationListene
      */
     fun changeMarkerPositionSmoothly(marker: Marker?, newLatLng: LatLng) {
         if (marker == null) return
+        markerAnimator?.cancel()
         val animator = ValueAnimator.ofFloat(0.0f, 100.0f)
         var previousStep = 0.0f
         val deltaLatitude = newLatLng.latitude - marker.position.latitude
@@ -324,6 +333,7 @@ class MapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationListene
             circle!!.center =  marker.position
 
         }
+        markerAnimator = animator
         animator.start()
     }
     override fun onCameraMoveStarted(p0: Int) {
@@ -383,6 +393,7 @@ class MapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationListene
 
             }
         } catch (e: IOException) {
+            addresses = null
             // Catch network or other I/O problems.
             view?.findViewById<View>(R.id.root_map)!!.snackbar("Address not found")
         } catch (illegalArgumentException: IllegalArgumentException) {
@@ -403,7 +414,7 @@ class MapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationListene
             val response = viewModel.verifyLocation()
             if (response.isSuccessful == true) {
                 binding!!.progressbarMap.hide()
-                moveToPickDetialsFragment(addresses!!,myLatLng!!)
+                moveToPickDetialsFragment(addresses.orEmpty(),myLatLng!!)
             } else {
                 binding!!.progressbarMap.hide()
                 view?.findViewById<View>(R.id.root_map)!!.snackbar(response.message.toString())
@@ -422,6 +433,10 @@ class MapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationListene
      */
     fun moveToPickDetialsFragment(add: List<Address>,latLng: LatLng) {
 
+        if (add.isEmpty()) {
+            view?.findViewById<View>(R.id.root_map)!!.snackbar("Address not found")
+            return
+        }
         val userLocation = UserLocation()
         userLocation.address = add[0]!!.getAddressLine(0).toString()
         userLocation.lat =  binding!!.mapmodel?.lat
@@ -431,6 +446,24 @@ class MapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationListene
         val bundle = Bundle()
         bundle.putSerializable("userLocation",userLocation)
         this.findNavController().navigate(R.id.action_mapFragment_to_pickDetailsFragment,bundle)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 11) {
+            val locationManager = requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+            if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+                binding!!.rootView.show()
+                view?.findViewById<View>(R.id.buttonSettings)!!.hide()
+                goToLocation()
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        locationCallback?.let { locationClient?.removeLocationUpdates(it) }
+        locationCallback = null
+        super.onDestroyView()
     }
 
     private fun scrollViewDisable() {
