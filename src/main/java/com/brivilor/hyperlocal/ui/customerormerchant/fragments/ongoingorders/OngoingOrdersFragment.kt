@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brivilor.hyperlocal.R
@@ -50,14 +51,14 @@ class OngoingOrdersFragment : Fragment(), KodeinAware {
 
     private fun bindUSER() = Coroutines.main {
         // Every non-null user emitted, even a repeat, stores its id and reloads the list.
-        viewModel.loggedInUser.observeForever{
+        viewModel.loggedInUser.observe(viewLifecycleOwner, Observer{
             if(it != null){
                 // This must be set before bindUI, because the request reads user_id when it is
                 // built.
                 viewModel.user_id = it._id
                 bindUI()
             }
-        }
+        })
     }
 
     private fun bindUI() = Coroutines.main{
