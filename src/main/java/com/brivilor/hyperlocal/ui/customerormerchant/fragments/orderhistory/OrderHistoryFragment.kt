@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -58,12 +59,12 @@ class OrderHistoryFragment : Fragment(), KodeinAware {
      * logged-in user fetches the history again.
      */
     private fun bindUSER()= Coroutines.main {
-        viewModel.getLoggedInUser().observeForever { user ->
+        viewModel.getLoggedInUser().observe(viewLifecycleOwner, Observer { user ->
             if (user != null) {
                 viewModel.user_id =  user._id
                 bindUI()
             }
-        }
+        })
     }
 
     private fun bindUI()= Coroutines.main {
