@@ -3,6 +3,7 @@ package com.brivilor.hyperlocal.ui.deliveryexecutive.c2c_orders
 import android.os.Bundle
 import android.view.View
 
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -45,18 +46,18 @@ class C2COrders : BaseFragment<CCOrdersFragmentBinding>(), KodeinAware {
     }
 
     /**
-     * observeForever is not bound to this fragment's lifecycle. Every non-null user it delivers
+     * The observer is bound to this fragment's view lifecycle. Every non-null user it delivers
      * sets user_id and reloads the list; null emissions are skipped.
      */
     private fun bindUSER()=Coroutines.main {
-        viewModel.loggedInUser.observeForever {
+        viewModel.loggedInUser.observe(viewLifecycleOwner, Observer {
             if (it != null){
                 // This must come before bindUI(), because the list request reads user_id when it
                 // is built.
                 viewModel.user_id=it.get_id()
                 bindUI()
             }
-        }
+        })
     }
     private fun bindUI()= Coroutines.main {
         binding.progressbarAssignedOrder.show()
