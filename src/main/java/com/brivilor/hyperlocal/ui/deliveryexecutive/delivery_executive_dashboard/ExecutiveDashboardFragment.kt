@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.brivilor.hyperlocal.R
 import com.brivilor.hyperlocal.data.db.entities.ExecutiveDashboardData
@@ -48,12 +49,12 @@ class ExecutiveDashboardFragment : Fragment() , KodeinAware {
     private fun bindData() = Coroutines.main {
         // Every non-null user emission sets user_id and reruns bindUI, so each new user value
         // starts a fresh dashboard fetch.
-        viewModel.loggedInUser.observeForever {
+        viewModel.loggedInUser.observe(viewLifecycleOwner, Observer {
             it?.let { user->
                 viewModel.user_id = user.get_id()
                 bindUI()
             }
-        }
+        })
     }
 
     private fun bindUI()  = Coroutines.main {
