@@ -48,6 +48,7 @@ class DeliveryExecutiveOrderDeliveredFragment : Fragment(), KodeinAware, Locatio
 
     // GPS CODES
     private var locationRequest: LocationRequest? = null
+    private var locationCallback: LocationCallback? = null
 
     private var orderDetail: OrderDetail? = null
 
@@ -135,7 +136,7 @@ class DeliveryExecutiveOrderDeliveredFragment : Fragment(), KodeinAware, Locatio
         try {
             val response = viewModel.markDeliveredToOrder()
             hide(binding?.progressbarOrderDetail!!)
-            if (response.isSuccessful!!) {
+            if (response.isSuccessful == true) {
                 // After a successful delivery, the details are reloaded, the server message is
                 // shown, and then the checkout dialog opens.
                 bindUI()
@@ -242,7 +243,7 @@ class DeliveryExecutiveOrderDeliveredFragment : Fragment(), KodeinAware, Locatio
                 override fun onLocationAvailability(p0: LocationAvailability?) {
 
                 }
-            },
+            }.also { locationCallback = it },
             null
         )
         // The cached last location fills lat and lng before the first update arrives. It can be
@@ -253,6 +254,14 @@ class DeliveryExecutiveOrderDeliveredFragment : Fragment(), KodeinAware, Locatio
                 viewModel.lng = location.longitude
             }
         }
+    }
+
+    override fun onDestroyView() {
+        locationCallback?.let {
+            LocationServices.getFusedLocationProviderClient(requireActivity()).removeLocationUpdates(it)
+        }
+        locationCallback = null
+        super.onDestroyView()
     }
 
     /**
