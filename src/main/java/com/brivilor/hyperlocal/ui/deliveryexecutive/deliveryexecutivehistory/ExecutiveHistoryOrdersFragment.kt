@@ -58,7 +58,7 @@ class ExecutiveHistoryOrdersFragment : Fragment(), KodeinAware {
     private fun bindUSER(): Job = Coroutines.main {
         // A null user is skipped. user_id must be set before bindUI runs because the history
         // request sends it. Every non-null emission starts another fetch.
-        viewModel.loggedInUser.observeForever { user ->
+        viewModel.loggedInUser.observe(viewLifecycleOwner) { user ->
 
             if (user != null) {
                 viewModel.user_id = user._id
