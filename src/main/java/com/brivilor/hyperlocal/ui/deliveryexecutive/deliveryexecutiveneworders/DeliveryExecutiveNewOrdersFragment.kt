@@ -68,9 +68,9 @@ class DeliveryExecutiveNewOrdersFragment : Fragment(),KodeinAware {
     }
 
     private fun bindUSER()= Coroutines.main {
-        // The observer is not tied to the view lifecycle. Every non-null user emission sets
+        // The observer is tied to the view lifecycle. Every non-null user emission sets
         // user_id and reloads the list.
-        viewModel.loggedInUser.observeForever {user->
+        viewModel.loggedInUser.observe(viewLifecycleOwner) {user->
             if (user!=null) {
                 viewModel.user_id = user.get_id()
                 bindUI()
