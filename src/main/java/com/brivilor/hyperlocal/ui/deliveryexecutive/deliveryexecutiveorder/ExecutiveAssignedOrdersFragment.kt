@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -66,12 +67,12 @@ class ExecutiveAssignedOrdersFragment : Fragment(), KodeinAware {
      * emission reloads the list.
      */
     private fun bindUSER() = Coroutines.main {
-        viewModel.getLoggedInUser().observeForever { user ->
+        viewModel.getLoggedInUser().observe(viewLifecycleOwner, Observer { user ->
             if (user != null) {
                 viewModel.user_id = user.get_id()
                 bindUI()
             }
-        }
+        })
     }
 
     private fun bindUI() = Coroutines.main {
