@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
+import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationAvailability
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
@@ -67,6 +68,8 @@ class DeliveryExecutiveOrderDetailsFragment : Fragment(), KodeinAware, LocationL
     private var binding: DeliveryExecutiveOrderDetailsFragmentBinding? = null
     private var locationRequest: LocationRequest? = null
     private var executiveOrder: ExecutiveOrder? = null
+    private var locationClient: FusedLocationProviderClient? = null
+    private var locationCallback: LocationCallback? = null
 
 
     override fun onCreateView(
@@ -321,6 +324,7 @@ class DeliveryExecutiveOrderDetailsFragment : Fragment(), KodeinAware, LocationL
     fun currentLocation() {
 
         val fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(requireActivity())
+        locationClient = fusedLocationProviderClient
         // If neither fine nor coarse permission is granted, this returns without asking for one.
         // The view model's lat/lng then stay unchanged.
         if (ActivityCompat.checkSelfPermission(
@@ -353,7 +357,7 @@ class DeliveryExecutiveOrderDetailsFragment : Fragment(), KodeinAware, LocationL
                 override fun onLocationAvailability(p0: LocationAvailability?) {
 
                 }
-            }, /*Looper*/null
+            }.also { locationCallback = it }, /*Looper*/null
         )
 
 
@@ -366,6 +370,12 @@ class DeliveryExecutiveOrderDetailsFragment : Fragment(), KodeinAware, LocationL
 
             }
         }
+    }
+
+    override fun onDestroyView() {
+        locationCallback?.let { locationClient?.removeLocationUpdates(it) }
+        locationCallback = null
+        super.onDestroyView()
     }
 
     /**
