@@ -87,6 +87,7 @@ class ExecutiveUndeliverOrderFragment : Fragment(),KodeinAware,LocationListener 
     private val PERMISSION_REQUEST_CODE = 101
     private var orderDetail: OrderDetail? = null
     private var locationRequest: LocationRequest? = null
+    private var locationCallback: LocationCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -164,17 +165,22 @@ class ExecutiveUndeliverOrderFragment : Fragment(),KodeinAware,LocationListener 
 
     private fun bindReason() = Coroutines.main {
         binding!!.progressbarOrderDetail.show()
-        val reasonResponse = viewModel.getReasonList() as ExecutiveOrderDetailResponse
-        val adapter = ArrayAdapter(
-            requireContext(), R.layout.item,R.id.textItem,
-            reasonResponse.reasons
-        )
-        // The reason list is requested a second time to keep the selectable reasons
-        val reasonResponseData = viewModel.getReasonList() as ExecutiveOrderDetailResponse
-        // Kept so a spinner position can be turned back into a reason name.
-        reason = reasonResponseData.reasons
-        binding!!.spinnerReason.adapter = adapter
-        binding!!.progressbarOrderDetail.hide()
+        try {
+            val reasonResponse = viewModel.getReasonList() as ExecutiveOrderDetailResponse
+            val adapter = ArrayAdapter(
+                requireContext(), R.layout.item,R.id.textItem,
+                reasonResponse.reasons
+            )
+            // The reason list is requested a second time to keep the selectable reasons
+            val reasonResponseData = viewModel.getReasonList() as ExecutiveOrderDetailResponse
+            // Kept so a spinner position can be turned back into a reason name.
+            reason = reasonResponseData.reasons
+            binding!!.spinnerReason.adapter = adapter
+            binding!!.progressbarOrderDetail.hide()
+        }catch (e: java.lang.Exception){
+            binding!!.progressbarOrderDetail.hide()
+            e.message?.let { snackbar(requireView().findViewById(R.id.root_undelivered),it) }
+        }
     }
 
     private fun bindOrderData(executiveOrder: ExecutiveOrder) {
@@ -189,7 +195,7 @@ class ExecutiveUndeliverOrderFragment : Fragment(),KodeinAware,LocationListener 
     }
 
     private fun requestPermission(){
-        ActivityCompat.requestPermissions(requireActivity(), arrayOf(
+        requestPermissions(arrayOf(
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.CAMERA),
             PERMISSION_REQUEST_CODE)
@@ -222,7 +228,7 @@ class ExecutiveUndeliverOrderFragment : Fragment(),KodeinAware,LocationListener 
         try {
             photoFile = createFile()
         }catch (e: IOException) {
-
+            return
         }
 
         // The authority string must match the FileProvider authority the app declares, or
@@ -233,7 +239,8 @@ class ExecutiveUndeliverOrderFragment : Fragment(),KodeinAware,LocationListener 
     }
 
     private fun createFile(): File {
-        val storageDir = requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
+        val storageDir = requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES)
+            ?: throw IOException("Storage unavailable")
         // createTempFile puts a unique part between prefix and suffix, giving names such as
         // Hyper_12345.jpg in the app's own pictures folder.
         val image = File.createTempFile("Hyper_",".jpg",storageDir)
@@ -262,7 +269,7 @@ class ExecutiveUndeliverOrderFragment : Fragment(),KodeinAware,LocationListener 
         try {
             val response = viewModel.uploadUndeliveredImage(image1) as ExecutiveOrderDetailResponse
             binding!!.progressbarOrderDetail.hide()
-            if(response.isSuccessful!!){
+            if(response.isSuccessful == true){
                 // The returned url is stored only when the upload succeeds; a failed upload leaves
                 // the earlier value in place.
                 viewModel.image = response.url
@@ -312,7 +319,7 @@ class ExecutiveUndeliverOrderFragment : Fragment(),KodeinAware,LocationListener 
         try {
             val response = viewModel.markUndeliveredToOrder() as ExecutiveOrderDetailResponse
             binding!!.progressbarOrderDetail.hide()
-            if (response.isSuccessful!!){
+            if (response.isSuccessful == true){
                 // The order details are reloaded after a successful update so the screen shows the
                 // new state.
                 bindUI()
@@ -330,6 +337,14 @@ class ExecutiveUndeliverOrderFragment : Fragment(),KodeinAware,LocationListener 
 
     override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {
 
+    }
+
+    override fun onDestroyView() {
+        locationCallback?.let {
+            LocationServices.getFusedLocationProviderClient(requireActivity()).removeLocationUpdates(it)
+        }
+        locationCallback = null
+        super.onDestroyView()
     }
 
     private fun connectToGoogleApiClient() {
@@ -360,7 +375,7 @@ class ExecutiveUndeliverOrderFragment : Fragment(),KodeinAware,LocationListener 
         }
         // Each fix overwrites lat and lng in the view model. A null looper delivers callbacks on
         // the calling thread, here the main thread.
-        fusedLocationProviderClient.requestLocationUpdates(locationRequest,object : LocationCallback(){
+        val callback = object : LocationCallback(){
             override fun onLocationResult(locationResult: LocationResult?) {
                 locationResult?.let {result ->
                     result.lastLocation?.let { location->
@@ -373,7 +388,9 @@ class ExecutiveUndeliverOrderFragment : Fragment(),KodeinAware,LocationListener 
             override fun onLocationAvailability(availability: LocationAvailability?) {
 
             }
-        },null)
+        }
+        locationCallback = callback
+        fusedLocationProviderClient.requestLocationUpdates(locationRequest,callback,null)
 
         // The last known location may be null; it only gives a value before the first update
         // arrives.
