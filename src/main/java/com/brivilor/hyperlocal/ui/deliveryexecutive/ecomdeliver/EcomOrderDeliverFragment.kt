@@ -41,6 +41,7 @@ class EcomOrderDeliverFragment : Fragment(), KodeinAware, LocationListener {
     private lateinit var viewModel: EcomOrderDeliverViewModel
     private val factory: EcomOrderDeliverViewModelFactory by instance()
     private var locationRequest: LocationRequest? = null
+    private var locationCallback: LocationCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -158,7 +159,7 @@ class EcomOrderDeliverFragment : Fragment(), KodeinAware, LocationListener {
             // On success the details are reloaded, the server message is shown and navigation
             // leaves this screen. An unsuccessful response only hides the progress bar and keeps
             // the user here.
-            if (response.isSuccessful!!) {
+            if (response.isSuccessful == true) {
                 bindUI()
                 view?.findViewById<View>(R.id.root_orderdetails)!!
                     .snackbar(response.message!!)
@@ -178,7 +179,7 @@ class EcomOrderDeliverFragment : Fragment(), KodeinAware, LocationListener {
         try {
             val response = viewModel.markBrivilorEcomDeliveredOrder()
             binding!!.progressbarOrderDetail.hide()
-            if (response.isSuccessful!!) {
+            if (response.isSuccessful == true) {
                 bindUI()
                 view?.findViewById<View>(R.id.root_orderdetails)!!
                     .snackbar(response.message!!)
@@ -261,7 +262,7 @@ class EcomOrderDeliverFragment : Fragment(), KodeinAware, LocationListener {
         }
         // A null Looper makes the fused client deliver callbacks on the calling thread's looper.
         // Here that is the main thread, since this runs from onCreateView.
-        fusedLocationClient.requestLocationUpdates(locationRequest!!, object : LocationCallback() {
+        locationCallback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult?) {
                 if (locationResult != null){
                     locationResult.lastLocation?.let { location ->
@@ -274,7 +275,8 @@ class EcomOrderDeliverFragment : Fragment(), KodeinAware, LocationListener {
 
             override fun onLocationAvailability(locationAvailability: LocationAvailability?) {
             }
-        }, null)
+        }
+        fusedLocationClient.requestLocationUpdates(locationRequest!!, locationCallback!!, null)
 
         // The cached last location fills lat/lng before the first update arrives. It can be null
         // when the device has no recent fix, and then nothing is set.
@@ -284,6 +286,14 @@ class EcomOrderDeliverFragment : Fragment(), KodeinAware, LocationListener {
                 viewModel.lng = location.longitude
             }
         }
+    }
+
+    override fun onDestroyView() {
+        locationCallback?.let {
+            LocationServices.getFusedLocationProviderClient(requireActivity()).removeLocationUpdates(it)
+        }
+        locationCallback = null
+        super.onDestroyView()
     }
 
     override fun onLocationChanged(location: Location) {
