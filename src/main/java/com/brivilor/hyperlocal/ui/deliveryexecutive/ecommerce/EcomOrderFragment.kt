@@ -114,7 +114,7 @@ class EcomOrderFragment : Fragment(),KodeinAware {
     private fun bindUSER() = Coroutines.main {
         // Every non-null user emission stores the id the list request needs and then reloads the
         // list.
-        viewModel.getLoggedInUser().observeForever { user->
+        viewModel.getLoggedInUser().observe(viewLifecycleOwner) { user->
             if (user!=null)
             {
                 viewModel.user_id = user._id
@@ -161,7 +161,7 @@ class EcomOrderFragment : Fragment(),KodeinAware {
                 }
                 else
                 {
-                    binding!!.layoutNoOrderFound.visibility = View.GONE
+                    binding!!.layoutNoOrderFound.visibility = View.VISIBLE
                     binding!!.rootPickup.snackbar("No records found")
                 }
 
@@ -174,9 +174,11 @@ class EcomOrderFragment : Fragment(),KodeinAware {
         }
         catch (e: ApiException)
         {
+            binding!!.rootPickup.snackbar(e.message!!)
         }
         catch (e: NoInternetException)
         {
+            binding!!.rootPickup.snackbar(e.message!!)
         }
         // Reached after success, after an unsuccessful response, and after either caught
         // exception, so the spinner is always cleared.
@@ -270,9 +272,11 @@ class EcomOrderFragment : Fragment(),KodeinAware {
         }
         catch (e: ApiException)
         {
+            binding!!.rootPickup.snackbar(e.message!!)
         }
         catch (e: NoInternetException)
         {
+            binding!!.rootPickup.snackbar(e.message!!)
         }
         binding!!.progressbarEcomOrder.visibility = View.GONE
     }
@@ -312,7 +316,7 @@ class EcomOrderFragment : Fragment(),KodeinAware {
         progress.show()
         try {
             val response = viewModel.changeStatus()
-            if (response?.isSuccessful!!)
+            if (response?.isSuccessful == true)
             {
                 progress.hide()
                 dialogBuilder?.dismiss()
@@ -356,9 +360,11 @@ class EcomOrderFragment : Fragment(),KodeinAware {
         }
         catch (e: ApiException)
         {
+            binding!!.rootPickup.snackbar(e.message!!)
         }
         catch (e: NoInternetException)
         {
+            binding!!.rootPickup.snackbar(e.message!!)
         }
         binding!!.progressbarEcomOrder.visibility = View.GONE
     }
