@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
+import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationAvailability
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
@@ -47,6 +48,8 @@ class EcomOrderDetailsFragment : Fragment(), KodeinAware, LocationListener {
     private var binding: EcomOrderDetailsFragmentBinding? = null
     private var locationRequest: LocationRequest? = null
     private var executiveOrder: ExecutiveOrder? = null
+    private var locationClient: FusedLocationProviderClient? = null
+    private var locationCallback: LocationCallback? = null
     companion object{
         /**
          * The key must match the one read back in onCreateView.
@@ -225,7 +228,7 @@ class EcomOrderDetailsFragment : Fragment(), KodeinAware, LocationListener {
         try {
             val response = viewModel.markBrivilorEcomChangeStatus()
             binding!!.progressbarOrderDetail.hide()
-            if(response.isSuccessful!!){
+            if(response.isSuccessful == true){
                 bindUI()
                 root_orderdetails.snackbar(response.message!!)
             }
@@ -274,6 +277,7 @@ class EcomOrderDetailsFragment : Fragment(), KodeinAware, LocationListener {
 
         val fusedLocationProviderClient =
             LocationServices.getFusedLocationProviderClient(requireActivity())
+        locationClient = fusedLocationProviderClient
 
         // Returns without requesting updates when neither location permission is granted, so lat
         // and lng keep whatever the view model already held. No permission is requested here.
@@ -306,7 +310,7 @@ class EcomOrderDetailsFragment : Fragment(), KodeinAware, LocationListener {
                 }
 
                 override fun onLocationAvailability(p0: LocationAvailability?) {}
-            }, null
+            }.also { locationCallback = it }, null
         )
 
         // Seeds lat and lng from the cached fix so they are set before the first update arrives.
@@ -317,6 +321,12 @@ class EcomOrderDetailsFragment : Fragment(), KodeinAware, LocationListener {
                 viewModel.lng = it.longitude
             }
         }
+    }
+
+    override fun onDestroyView() {
+        locationCallback?.let { locationClient?.removeLocationUpdates(it) }
+        locationCallback = null
+        super.onDestroyView()
     }
 
     /**
