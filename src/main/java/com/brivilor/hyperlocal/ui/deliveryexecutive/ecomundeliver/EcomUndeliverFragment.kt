@@ -153,17 +153,22 @@ class EcomUndeliverFragment : Fragment(), KodeinAware {
 
     private fun bindReason() = Coroutines.main {
         binding!!.progressbarOrderDetail.show()
-        val arrayAdapter: ArrayAdapter<Reason> = ArrayAdapter<Reason>(
-            requireContext(),
-            R.layout.item,
-            R.id.textItem,
-            viewModel.getReasonList().reasons
-        )
-        // Kept so the spinner listener can map a selected position back to a Reason. Positions
-        // follow the list order given to the adapter.
-        reason = viewModel.getReasonList().reasons
-        binding!!.spinnerReason.adapter = arrayAdapter
-        binding!!.progressbarOrderDetail.hide()
+        try {
+            val arrayAdapter: ArrayAdapter<Reason> = ArrayAdapter<Reason>(
+                requireContext(),
+                R.layout.item,
+                R.id.textItem,
+                viewModel.getReasonList().reasons
+            )
+            // Kept so the spinner listener can map a selected position back to a Reason. Positions
+            // follow the list order given to the adapter.
+            reason = viewModel.getReasonList().reasons
+            binding!!.spinnerReason.adapter = arrayAdapter
+            binding!!.progressbarOrderDetail.hide()
+        } catch (e: Exception) {
+            binding!!.progressbarOrderDetail.hide()
+            requireView().findViewById<View>(R.id.root_undelivered).snackbar(e.message!!)
+        }
 
     }
 
@@ -188,8 +193,7 @@ class EcomUndeliverFragment : Fragment(), KodeinAware {
     }
 
     private fun requestPermission() {
-        ActivityCompat.requestPermissions(
-            requireActivity(),
+        requestPermissions(
             arrayOf(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA
@@ -221,6 +225,8 @@ class EcomUndeliverFragment : Fragment(), KodeinAware {
         try {
             file = createFile()
         } catch (ex: IOException) {
+            requireView().findViewById<View>(R.id.root_undelivered).snackbar(ex.message ?: "Could not create image file")
+            return
         }
 
         // The authority string must match the FileProvider authority declared for the app, or
@@ -239,7 +245,8 @@ class EcomUndeliverFragment : Fragment(), KodeinAware {
     @Throws(IOException::class)
     private fun createFile(): File {
         val storageDir: File =
-            requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
+            requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES)
+                ?: throw IOException("Storage unavailable")
         // Yields a unique name such as Hyper_<digits>.jpg in the app's own Pictures directory. The
         // path is recorded for onActivityResult.
         return File.createTempFile("Hyper_", ".jpg", storageDir)
@@ -273,7 +280,7 @@ class EcomUndeliverFragment : Fragment(), KodeinAware {
             val response = viewModel.uploadUndeliveredImage(body)
             binding!!.progressbarOrderDetail.hide()
 
-            if (response.isSuccessful!!) {
+            if (response.isSuccessful == true) {
                 viewModel.image = response.url;
                 requireView().findViewById<View>(R.id.root_undelivered).snackbar(response.message!!)
             }
@@ -288,7 +295,7 @@ class EcomUndeliverFragment : Fragment(), KodeinAware {
         try {
             val response = viewModel.markUndeliveredToOrder()
             binding!!.progressbarOrderDetail.hide()
-            if (response.isSuccessful!!) {
+            if (response.isSuccessful == true) {
                 // Reloads the order details so the screen reflects the new status.
                 bindUI()
                 requireView().findViewById<View>(R.id.root_undelivered).snackbar(response.message!!)
@@ -304,7 +311,7 @@ class EcomUndeliverFragment : Fragment(), KodeinAware {
         try {
             val response = viewModel.markBrivilorEcomUndeliveredToOrder()
             binding!!.progressbarOrderDetail.hide()
-            if (response.isSuccessful!!) {
+            if (response.isSuccessful == true) {
                 // Reloads the order details so the screen reflects the new status.
                 bindUI()
                 requireView().findViewById<View>(R.id.root_undelivered).snackbar(response.message!!)
