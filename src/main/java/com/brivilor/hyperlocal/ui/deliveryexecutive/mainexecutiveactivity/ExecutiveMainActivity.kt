@@ -249,6 +249,13 @@ class ExecutiveMainActivity : BaseActivity<ActivityExecutiveMainBinding>(), Kode
         requestPermissions()
     }
 
+    override fun onDestroy() {
+        if (::location.isInitialized) {
+            location.removeLocationUpdates(mLocationCallback)
+        }
+        super.onDestroy()
+    }
+
     private fun alertDialog(){
 
         val bean2 = BaseAlertModel(
@@ -349,9 +356,9 @@ class ExecutiveMainActivity : BaseActivity<ActivityExecutiveMainBinding>(), Kode
 
 
     private fun getLocation(){
-        location = LocationServices.getFusedLocationProviderClient(this)
+        if (!::location.isInitialized) location = LocationServices.getFusedLocationProviderClient(this)
         // If neither fine nor coarse location is granted, this returns without registering for
-        // updates. It is only called from onViewReady.
+        // updates. It is called from onViewReady and again when the permission is granted.
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
             != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
                 this,
@@ -384,6 +391,7 @@ class ExecutiveMainActivity : BaseActivity<ActivityExecutiveMainBinding>(), Kode
             null,
             object : PermissionHandler() {
                 override fun onGranted() {
+                    getLocation()
                     checklocation()
                 }
             })
