@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -58,12 +59,12 @@ class AllOrdersStatusFragment : Fragment() ,KodeinAware ,AllAssignedOrders.OnLis
      */
     private fun bindUSER() = Coroutines.main {
         var user = viewModel.loggedInUser
-        user.observeForever {
+        user.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 viewModel.user_id = it._id
                 bindUI()
             }
-        }
+        })
     }
 
     /**
