@@ -32,7 +32,7 @@ class PickupDeliveryFragment : Fragment(), KodeinAware {
     private val factory: PickupDeliveryViewModelFactory by instance()
 
     companion object {
-        fun newInstance() = EcomOrderFragment()
+        fun newInstance() = PickupDeliveryFragment()
     }
 
     private var binding: PickupDeliveryFragmentBinding? = null
@@ -83,7 +83,7 @@ class PickupDeliveryFragment : Fragment(), KodeinAware {
      * runs with user_id set.
      */
     private fun bindUSER(): Job = Coroutines.main {
-        viewModel.getLoggedInUser().observeForever { user ->
+        viewModel.getLoggedInUser().observe(viewLifecycleOwner) { user ->
             if (user != null) {
                 viewModel.user_id = user._id
                 bindUI()
@@ -126,16 +126,17 @@ class PickupDeliveryFragment : Fragment(), KodeinAware {
                     binding!!.recyclerViewPickupDelivery.visibility = View.VISIBLE
 
                 } else {
-                    binding!!.layoutNoOrderFound.visibility = View.GONE
+                    binding!!.layoutNoOrderFound.visibility = View.VISIBLE
                     snackbar(binding!!.rootPickupDelivery, "No records found")
                 }
             }
             binding!!.progressbarEcomOrder.visibility = View.GONE
         } catch (e: ApiException) {
             binding!!.progressbarEcomOrder.visibility = View.GONE
+            snackbar(binding!!.rootPickupDelivery, e.message!!)
         } catch (e: NoInternetException) {
             binding!!.progressbarEcomOrder.visibility = View.GONE
-
+            snackbar(binding!!.rootPickupDelivery, e.message!!)
         }
     }
 
@@ -176,19 +177,23 @@ class PickupDeliveryFragment : Fragment(), KodeinAware {
     }
 
     /**
-     * Unlike the scan path, this does not check the current status. The emptiness check before the
-     * call trims the input, but ref arrives untrimmed, so "AB1 " does not match "AB1".
+     * Like the scan path, only an order still in DELIVERY-ASSIGNED moves to OUT-FOR-DELIVERY. ref
+     * is trimmed before matching, so "AB1 " matches "AB1".
      */
     private fun manualSubmit(ref:String){
         pickupList?.forEachIndexed { index, order ->
-            if (order.reference_no == ref) {
-                viewModel.reference_no =
-                    order.reference_no
-                viewModel.order_id =
-                    order.id
-                viewModel.status = "OUT-FOR-DELIVERY"
-                changeStatus(index, "OUT-FOR-DELIVERY")
-                Toast.makeText(activity, "Scanned", Toast.LENGTH_LONG).show()
+            if (order.reference_no == ref.trim()) {
+                if (order.status == "DELIVERY-ASSIGNED") {
+                    viewModel.reference_no =
+                        order.reference_no
+                    viewModel.order_id =
+                        order.id
+                    viewModel.status = "OUT-FOR-DELIVERY"
+                    changeStatus(index, "OUT-FOR-DELIVERY")
+                    Toast.makeText(activity, "Scanned", Toast.LENGTH_LONG).show()
+                } else {
+                    Toast.makeText(activity, "Not Scanned", Toast.LENGTH_LONG).show()
+                }
             }
         }
     }
@@ -212,9 +217,10 @@ class PickupDeliveryFragment : Fragment(), KodeinAware {
             binding!!.progressbarEcomOrder.visibility = View.GONE
         } catch (e: ApiException) {
             binding!!.progressbarEcomOrder.visibility = View.GONE
+            snackbar(binding!!.rootPickupDelivery, e.message ?: "Update failed")
         } catch (e: NoInternetException) {
             binding!!.progressbarEcomOrder.visibility = View.GONE
-
+            snackbar(binding!!.rootPickupDelivery, e.message ?: "No internet connection")
         }
     }
 
