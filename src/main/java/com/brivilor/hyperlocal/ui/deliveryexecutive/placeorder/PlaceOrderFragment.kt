@@ -111,6 +111,8 @@ class PlaceOrderFragment : Fragment(), KodeinAware, OnMapReadyCallback, Location
     private var buttonDone: Button? = null
     private var pin: ImageView? = null
     private var order_type: String? = null
+    private var activeLocationCallback: LocationCallback? = null
+    private var markerAnimator: ValueAnimator? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -166,7 +168,7 @@ class PlaceOrderFragment : Fragment(), KodeinAware, OnMapReadyCallback, Location
         })
 
         binding!!.imageRecenter.setOnClickListener {
-            myLocation(myLatLng!!)
+            myLatLng?.let { myLocation(it) }
         }
 
         binding!!.buttonDone.setOnClickListener {
@@ -186,10 +188,30 @@ class PlaceOrderFragment : Fragment(), KodeinAware, OnMapReadyCallback, Location
         return binding!!.root
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 11) {
+            val lm = requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+            if (lm.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+                root_View.show()
+                buttonSettings.hide()
+                goToLocation()
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        activeLocationCallback?.let {
+            LocationServices.getFusedLocationProviderClient(requireActivity()).removeLocationUpdates(it)
+        }
+        activeLocationCallback = null
+        super.onDestroyView()
+    }
+
     private fun bindUserId() = Coroutines.main {
         // user_id is filled in whenever the logged-in user is emitted. Null emissions leave it
         // unchanged.
-        viewModel.getLoggedInUser().observeForever { user ->
+        viewModel.getLoggedInUser().observe(viewLifecycleOwner) { user ->
             if (user != null) {
                 viewModel.user_id = user._id
             }
@@ -294,11 +316,13 @@ class PlaceOrderFragment : Fragment(), KodeinAware, OnMapReadyCallback, Location
                 val location = locationResult.lastLocation
                 if (location != null) {
                     myLatLng = LatLng(location.latitude, location.longitude)
-                    // check becomes true only after the lastLocation success listener has drawn
-                    // the marker. Until then marker is null, and live updates only record
-                    // myLatLng.
+                    // check becomes true once the marker is drawn, by the lastLocation success
+                    // listener or, without a last known location, by the first update.
                     if (check == true) {
                         changeMarkerPositionSmoothly(marker!!, LatLng(location.latitude, location.longitude))
+                    } else {
+                        myLocation(myLatLng!!)
+                        check = true
                     }
                 }
             }
@@ -312,6 +336,7 @@ class PlaceOrderFragment : Fragment(), KodeinAware, OnMapReadyCallback, Location
         fusedLocationClient.requestLocationUpdates(locationRequest,
                 locationCallback,
                 null /* Looper */)
+        activeLocationCallback = locationCallback
 
         fusedLocationClient.lastLocation.addOnSuccessListener { location : Location? ->
             if (location != null) {
@@ -376,11 +401,13 @@ class PlaceOrderFragment : Fragment(), KodeinAware, OnMapReadyCallback, Location
         // The animator runs 0 to 100 over 1500 ms, and each frame moves the marker by the fraction
         // of the path covered since the last frame. For example, a frame going from 20 to 30 adds
         // 10/100 of each delta. The steps add up to 100, so the marker ends exactly at newLatLng.
+        markerAnimator?.cancel()
         val animator = ValueAnimator.ofFloat(0f, 100f)
+        markerAnimator = animator
         var previousStep = 0f
         // The deltas are taken once, from the marker's position when the animation starts. A newer
-        // fix that arrives mid-animation starts its own animator from wherever the marker has
-        // reached.
+        // fix that arrives mid-animation cancels this animator and starts its own from wherever the
+        // marker has reached.
         val deltaLatitude = newLatLng.latitude - marker.position.latitude
         val deltaLongitude = newLatLng.longitude - marker.position.longitude
 
@@ -465,7 +492,7 @@ class PlaceOrderFragment : Fragment(), KodeinAware, OnMapReadyCallback, Location
             val verifiedLocation = viewModel.verifyLocation()
             if (verifiedLocation.isSuccessful == true) {
                 binding!!.progressbarMap.hide()
-                showBottomSheetDialog(addresses!!, myLatLng!!)
+                showBottomSheetDialog(addresses.orEmpty(), myLatLng ?: googleMap!!.cameraPosition.target)
             } else {
                 binding!!.progressbarMap.hide()
                 root_place_order.snackbar("${verifiedLocation.message}")
@@ -719,7 +746,7 @@ class PlaceOrderFragment : Fragment(), KodeinAware, OnMapReadyCallback, Location
             // The sheet is dismissed whether or not the server accepts the order.
             dialog.dismiss()
 
-            if (response.isSuccessful!!) {
+            if (response.isSuccessful == true) {
                 spinner.hide()
                 view.snackbar(response.message!!)
                 // After a successful order the fragment moves to the supervisor's new-orders
