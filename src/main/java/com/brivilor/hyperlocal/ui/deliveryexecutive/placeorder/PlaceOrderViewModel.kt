@@ -69,12 +69,12 @@ class PlaceOrderViewModel(
             check_message= "vehicle Required"
             return false
         }else if(payment_type.equals("COD")){
-            if (amount.equals("")){
+            if (amount.isNullOrEmpty()){
                 check_message="Pls enter amount"
                 return false
             }
         } else if(payment_type.equals("Credit Card Machine")){
-            if (amount.equals("")){
+            if (amount.isNullOrEmpty()){
                 check_message="Pls enter amount"
                 return false
             }
