@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brivilor.hyperlocal.R
@@ -62,13 +63,13 @@ class SupervisorAttendenceFragment : Fragment(), KodeinAware {
     private fun bindUSER() = Coroutines.main {
         // Each non-null emission of the logged-in row stores its id and reloads the list, and a
         // null row is ignored, so no request is made until a user is present.
-        viewModel.loggedInUser.observeForever { row ->
+        viewModel.loggedInUser.observe(viewLifecycleOwner, Observer { row ->
             if(row!=null){
                 viewModel.user_id = row._id
                 bindUI()
             }
 
-        }
+        })
     }
 
     private fun bindUI() = Coroutines.main {
