@@ -123,13 +123,21 @@ class SupervisorCancelOrderFragment : Fragment(), KodeinAware {
 
     private fun bindReason(): Job = Coroutines.main {
         binding!!.progressbarOrderDetail.show()
-        val context = requireContext()
-        val arrayAdapter_AllOrders = ArrayAdapter(context, R.layout.item, R.id.textItem
-                , viewModel.getCancelReasonList().reasons)
-        val responsereason = viewModel.getCancelReasonList()
-        reason = responsereason.reasons
-        binding!!.spinnerReason.adapter = arrayAdapter_AllOrders
-        binding!!.progressbarOrderDetail.hide()
+        try {
+            val context = requireContext()
+            val arrayAdapter_AllOrders = ArrayAdapter(context, R.layout.item, R.id.textItem
+                    , viewModel.getCancelReasonList().reasons)
+            val responsereason = viewModel.getCancelReasonList()
+            reason = responsereason.reasons
+            binding!!.spinnerReason.adapter = arrayAdapter_AllOrders
+            binding!!.progressbarOrderDetail.hide()
+        } catch (e: ApiException) {
+            binding!!.progressbarOrderDetail.hide()
+            view?.findViewById<View>(R.id.root_orderdetails)?.snackbar(e.message ?: e.toString())
+        } catch (e: NoInternetException) {
+            binding!!.progressbarOrderDetail.hide()
+            view?.findViewById<View>(R.id.root_orderdetails)?.snackbar(e.message ?: e.toString())
+        }
     }
 
     private fun bindOrderData(executiveOrder: ExecutiveOrder) {
@@ -141,8 +149,8 @@ class SupervisorCancelOrderFragment : Fragment(), KodeinAware {
         try {
             val cancelOrderResponse = viewModel.markOrderCancel()
             binding!!.progressbarOrderDetail.hide()
-            // A null isSuccessful throws here and is handled by the catch below.
-            if (cancelOrderResponse.isSuccessful!!) {
+            // isSuccessful is nullable. Comparing with true treats null as a failure.
+            if (cancelOrderResponse.isSuccessful == true) {
                 // Reload the order so the cancelled state is shown
                 bindUI()
                 view?.findViewById<View>(R.id.cancel_supervisor)!!
@@ -151,7 +159,7 @@ class SupervisorCancelOrderFragment : Fragment(), KodeinAware {
         } catch (e: Exception) {
             binding!!.progressbarOrderDetail.hide()
             view?.findViewById<View>(R.id.cancel_supervisor)!!
-                .snackbar(e.message!!)
+                .snackbar(e.message ?: e.toString())
         }
     }
 
