@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -80,13 +81,13 @@ class SupervisorNewOrdersFragment : Fragment(), KodeinAware {
     private fun bindUSER() =  Coroutines.main {
         // Each non-null user emission sets user_id first, since the request reads it, and then
         // triggers a fresh fetch. A null user never loads the list.
-        viewModel.loggedInUser.observeForever {
+        viewModel.loggedInUser.observe(viewLifecycleOwner, Observer {
             user ->
             if (user != null){
                 viewModel.user_id = user._id
                 bindUI()
             }
-        }
+        })
     }
 
     private fun bindUI() = Coroutines.main {
