@@ -162,22 +162,40 @@ class SuperVisorNewOrderDetailsFragment : Fragment(), KodeinAware {
 
     private fun bindSpinner() = Coroutines.main {
         binding!!.progressbarOrderDetail.show()
-        val response = viewModel.getFeList()
-        fieldExecutive = response.fe_list
-        // With an empty list no adapter is set, so the listener never fires and fe_id stays
-        // unchanged.
-        if (fieldExecutive!!.isNotEmpty()) {
-            val adapter = ArrayAdapter(requireContext() , R.layout.fe_item, R.id.fe, fieldExecutive!!)
-            binding!!.spinnerFE.adapter = adapter
-        }
+        try {
+            val response = viewModel.getFeList()
+            fieldExecutive = response.fe_list
+            // With an empty list no adapter is set, so the listener never fires and fe_id stays
+            // unchanged.
+            if (fieldExecutive!!.isNotEmpty()) {
+                val adapter = ArrayAdapter(requireContext() , R.layout.fe_item, R.id.fe, fieldExecutive!!)
+                binding!!.spinnerFE.adapter = adapter
+            }
 
-        binding!!.progressbarOrderDetail.hide()
+            binding!!.progressbarOrderDetail.hide()
+        } catch (e: ApiException) {
+            binding!!.progressbarOrderDetail.hide()
+            requireView().findViewById<View>(R.id.root_orderdetails).snackbar(e.message!!)
+        } catch (e: NoInternetException) {
+            binding!!.progressbarOrderDetail.hide()
+            requireView().findViewById<View>(R.id.root_orderdetails).snackbar(e.message!!)
+        }
 
     }
 
     private fun bindSpinnerOrderLocation() = Coroutines.main {
         binding!!.progressbarOrderDetail.show()
-        val response = viewModel.getOrderLocationList()
+        val response = try {
+            viewModel.getOrderLocationList()
+        } catch (e: ApiException) {
+            binding!!.progressbarOrderDetail.hide()
+            requireView().findViewById<View>(R.id.root_orderdetails).snackbar(e.message!!)
+            return@main
+        } catch (e: NoInternetException) {
+            binding!!.progressbarOrderDetail.hide()
+            requireView().findViewById<View>(R.id.root_orderdetails).snackbar(e.message!!)
+            return@main
+        }
         orderLocation = response.locations
 
 
