@@ -17,7 +17,6 @@ import com.brivilor.hyperlocal.R
 import com.brivilor.hyperlocal.data.db.entities.PickupDelivery
 import com.brivilor.hyperlocal.data.parcebledata.OrderDetail
 import com.brivilor.hyperlocal.databinding.BrivilorEcomFragmentBinding
-import com.brivilor.hyperlocal.ui.deliveryexecutive.ecommerce.EcomOrderFragment
 import com.brivilor.hyperlocal.utils.ApiException
 import com.brivilor.hyperlocal.utils.Coroutines
 import com.brivilor.hyperlocal.utils.NoInternetException
@@ -59,7 +58,7 @@ class BrivilorEcomFragment : Fragment() , KodeinAware{
         binding.buttonSubmitBarcode.setOnClickListener {
             // Input that is empty or only whitespace is rejected.
             if(binding.textInputBarcode.text.toString().trim().length>0){
-                manualSubmit(binding.textInputBarcode.text.toString())
+                manualSubmit(binding.textInputBarcode.text.toString().trim())
             }else{
                 binding.rootTawsEcom.snackbar("Pls enter barcode")
             }
@@ -69,7 +68,7 @@ class BrivilorEcomFragment : Fragment() , KodeinAware{
     private fun bindUSER()= Coroutines.main {
         // Each non-null user emission stores the id and reloads the list, so the list is fetched
         // again whenever the user changes.
-        viewModel.getLoggedInUser().observeForever {user->
+        viewModel.getLoggedInUser().observe(viewLifecycleOwner) {user->
             if(user!=null){
                 viewModel.user_id=user._id
                 bindUI()
@@ -97,7 +96,7 @@ class BrivilorEcomFragment : Fragment() , KodeinAware{
                     adapter.notifyDataSetChanged()
                         binding.recyclerViewTawseePickupDelivery.visibility = View.VISIBLE
                 }else{
-                        binding.layoutNoOrderFound.visibility = View.GONE
+                        binding.layoutNoOrderFound.visibility = View.VISIBLE
                         binding.rootTawsEcom.snackbar("No records found")
                     }
 
@@ -110,8 +109,10 @@ class BrivilorEcomFragment : Fragment() , KodeinAware{
         binding.progressbarEcomOrder.visibility = View.GONE
         } catch (e: ApiException) {
             binding.progressbarEcomOrder.visibility = View.GONE
+            e.message?.let { binding.rootTawsEcom.snackbar(it) }
         }catch (e: NoInternetException) {
             binding.progressbarEcomOrder.visibility = View.GONE
+            e.message?.let { binding.rootTawsEcom.snackbar(it) }
         }
     }
 
@@ -213,7 +214,7 @@ class BrivilorEcomFragment : Fragment() , KodeinAware{
     }
 
     companion object {
-        fun newInstance() = EcomOrderFragment()
+        fun newInstance() = BrivilorEcomFragment()
     }
 
 }
