@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brivilor.hyperlocal.R
 import com.brivilor.hyperlocal.data.db.entities.ExecutiveOrder
 import com.brivilor.hyperlocal.databinding.TodayDeliveredOrderFragmentBinding
 import com.brivilor.hyperlocal.ui.deliveryexecutive.ordersstatus.AllOrderItem
-import com.brivilor.hyperlocal.ui.deliveryexecutive.ordersstatus.AllOrdersStatusFragment
 import com.brivilor.hyperlocal.utils.ApiException
 import com.brivilor.hyperlocal.utils.Coroutines
 import com.brivilor.hyperlocal.utils.NoInternetException
@@ -45,14 +45,14 @@ class TodayDeliveredOrderFragment :  Fragment(), KodeinAware {
     private fun bindUSER() = Coroutines.main {
         // Every non-null user emission stores the id and then reloads the list, so a change of
         // logged-in user triggers a new fetch; null emissions are ignored.
-        viewModel.loggedInUser.observeForever { user ->
+        viewModel.loggedInUser.observe(viewLifecycleOwner, Observer { user ->
             user?.let {
                 // Must be set before bindUI, because getTodayOrders reads user_id into the request
                 // body.
                 viewModel.user_id = it._id
                 bindUI()
             }
-        }
+        })
     }
 
     private fun bindUI() = Coroutines.main {
@@ -104,8 +104,8 @@ class TodayDeliveredOrderFragment :  Fragment(), KodeinAware {
     }
 
     companion object {
-        fun newInstance() : AllOrdersStatusFragment{
-            return AllOrdersStatusFragment()
+        fun newInstance() : TodayDeliveredOrderFragment{
+            return TodayDeliveredOrderFragment()
         }
     }
 
