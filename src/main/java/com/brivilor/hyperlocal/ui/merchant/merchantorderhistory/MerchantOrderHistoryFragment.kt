@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brivilor.hyperlocal.R
@@ -50,13 +51,13 @@ class MerchantOrderHistoryFragment : Fragment(), KodeinAware {
      * change of user triggers a new fetch.
      */
     private fun bindUSER() = Coroutines.main {
-        viewModel.loggedInUser.observeForever {
+        viewModel.loggedInUser.observe(viewLifecycleOwner, Observer {
             if (it != null){
                 // Must come before bindUI, because the request body is built from user_id.
                 viewModel.user_id = it.get_id()
                 bindUI()
             }
-        }
+        })
     }
 
     /**
