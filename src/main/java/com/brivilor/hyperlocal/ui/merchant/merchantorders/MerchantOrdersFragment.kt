@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brivilor.hyperlocal.R
@@ -51,7 +52,7 @@ class MerchantOrdersFragment : Fragment() , KodeinAware {
     private fun bindUSER() = Coroutines.main {
         // Runs again for every user value emitted, so each non-null user refetches and rebuilds
         // the list; null values are ignored.
-        viewModel.loggedInUser.observeForever { user ->
+        viewModel.loggedInUser.observe(viewLifecycleOwner, Observer { user ->
 
             if (user != null){
                 // Must be set before bindUI(), because the request body reads user_id when the
@@ -59,7 +60,7 @@ class MerchantOrdersFragment : Fragment() , KodeinAware {
                 viewModel.user_id =user._id
                 bindUI()
             }
-        }
+        })
     }
 
     /**
