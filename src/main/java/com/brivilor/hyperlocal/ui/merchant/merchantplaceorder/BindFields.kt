@@ -22,10 +22,13 @@ fun MerchantPlaceOrderFragment.bindFields(view: View?, dialog: BottomSheetDialog
         view!!.findViewById<ProgressBar>(R.id.pickProgress).show()
         try {
             val response = viewModel.merchantPlaceOrder()
-            if(response.isSuccessful!!) {
+            if(response.isSuccessful == true) {
                 view!!.findViewById<ProgressBar>(R.id.pickProgress).hide()
                 dialog.dismiss()
                 moveToOngoingOrdersFragment(dialog)
+            } else {
+                view!!.findViewById<ProgressBar>(R.id.pickProgress).hide()
+                view!!.snackbar("${response.message}")
             }
         } catch (e: ApiException) {
             view!!.findViewById<ProgressBar>(R.id.pickProgress).hide()
