@@ -17,18 +17,23 @@ fun MerchantPlaceOrderFragment.bindSpinner(view: View?){
     coroutineScope.launch {
         view!!.findViewById<ProgressBar>(R.id.pickProgress).show()
         val context = requireContext()
-        val mList = viewModel.getFeList()
-        val feAdapter = ArrayAdapter(
-            context,
-            R.layout.fe_item,
-            R.id.fe,
-            mList.data
-        )
-        // The list is requested again to fill the fragment's field executive list
-        fieldExecutive = viewModel.getFeList().data
-        // The progress bar stays shown until both list requests have returned.
-        view!!.findViewById<AppCompatSpinner>(R.id.spinnerFE).adapter = feAdapter
-        view!!.findViewById<ProgressBar>(R.id.pickProgress).hide()
+        try {
+            val mList = viewModel.getFeList()
+            val feAdapter = ArrayAdapter(
+                context,
+                R.layout.fe_item,
+                R.id.fe,
+                mList.data
+            )
+            // The list is requested again to fill the fragment's field executive list
+            fieldExecutive = viewModel.getFeList().data
+            // The progress bar stays shown until both list requests have returned.
+            view!!.findViewById<AppCompatSpinner>(R.id.spinnerFE).adapter = feAdapter
+        } catch (e: Exception) {
+            // The spinner is left empty when the list cannot be loaded.
+        } finally {
+            view!!.findViewById<ProgressBar>(R.id.pickProgress).hide()
+        }
 
     }
 
