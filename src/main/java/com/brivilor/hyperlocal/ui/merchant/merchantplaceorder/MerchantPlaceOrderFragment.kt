@@ -26,6 +26,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
 
@@ -107,6 +108,8 @@ class MerchantPlaceOrderFragment : Fragment(), KodeinAware, OnMapReadyCallback,
     private var check: Boolean? = false
     private var marker: Marker? = null
     private var circle: Circle? = null
+    private var locationCallback: LocationCallback? = null
+    private var markerAnimator: ValueAnimator? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -149,7 +152,7 @@ class MerchantPlaceOrderFragment : Fragment(), KodeinAware, OnMapReadyCallback,
         })
 
         binding!!.imageRecenter.setOnClickListener {
-            myLocation(myLatLng!!)
+            myLatLng?.let { myLocation(it) }
         }
 
         binding!!.buttonDone.setOnClickListener {
@@ -166,11 +169,11 @@ class MerchantPlaceOrderFragment : Fragment(), KodeinAware, OnMapReadyCallback,
     }
 
     private fun bindUserId() = Coroutines.main {
-        viewModel.getUser().observeForever { user ->
+        viewModel.getUser().observe(viewLifecycleOwner, Observer { user ->
             if (user != null) {
                 viewModel.user_id = user._id
             }
-        }
+        })
     }
 
     private fun connectToGoogleApiClient() {
@@ -212,11 +215,24 @@ class MerchantPlaceOrderFragment : Fragment(), KodeinAware, OnMapReadyCallback,
     }
 
     private fun requestPermission() {
-        ActivityCompat.requestPermissions(
-                requireActivity(),
+        requestPermissions(
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                 PERMISSION_REQUEST_CODE
         )
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == PERMISSION_REQUEST_CODE && checkPermission()) {
+            googleMap?.let { onMapReady(it) }
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 11) {
+            googleMap?.let { onMapReady(it) }
+        }
     }
 
     @SuppressLint("MissingPermission")
@@ -227,9 +243,12 @@ class MerchantPlaceOrderFragment : Fragment(), KodeinAware, OnMapReadyCallback,
             override fun onLocationResult(locationResult: LocationResult?) {
                 val location = locationResult?.lastLocation ?: return
                 myLatLng = LatLng(location.latitude, location.longitude)
-                // Until the first marker is drawn, updates only record myLatLng.
+                // The first update without a marker draws it; later ones move it.
                 if (check == true) {
                     changeMarkerPositionSmoothly(marker, LatLng(location.latitude, location.longitude))
+                } else {
+                    myLocation(myLatLng!!)
+                    check = true
                 }
             }
 
@@ -238,6 +257,7 @@ class MerchantPlaceOrderFragment : Fragment(), KodeinAware, OnMapReadyCallback,
         }
 
         fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, null)
+        this.locationCallback = locationCallback
 
         fusedLocationClient.lastLocation.addOnSuccessListener { location: Location? ->
             if (location != null) {
@@ -251,6 +271,12 @@ class MerchantPlaceOrderFragment : Fragment(), KodeinAware, OnMapReadyCallback,
         googleMap!!.setOnCameraMoveListener(this)
         googleMap!!.setOnCameraMoveCanceledListener(this)
         googleMap!!.setOnCameraMoveStartedListener(this)
+    }
+
+    override fun onDestroyView() {
+        locationCallback?.let { LocationServices.getFusedLocationProviderClient(requireActivity()).removeLocationUpdates(it) }
+        locationCallback = null
+        super.onDestroyView()
     }
 
     private fun myLocation(latLng: LatLng) {
@@ -288,7 +314,9 @@ class MerchantPlaceOrderFragment : Fragment(), KodeinAware, OnMapReadyCallback,
         if (marker == null)
             return
 
+        markerAnimator?.cancel()
         val animator = ValueAnimator.ofFloat(0f, 100f)
+        markerAnimator = animator
         var previousStep = 0f
         val deltaLatitude = newLatLng.latitude - marker.position.latitude
         val deltaLongitude = newLatLng.longitude - marker.position.longitude
