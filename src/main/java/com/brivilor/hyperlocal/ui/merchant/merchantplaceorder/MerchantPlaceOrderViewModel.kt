@@ -74,11 +74,11 @@ class MerchantPlaceOrderViewModel(private val repository: VerifyLocationRepositr
         else if (vehicle_type.isNullOrEmpty()){
             check_message = "vehicle Required"
             return false
-        } else if (payment_type == "COD" && amount == ""){
+        } else if (payment_type == "COD" && amount.isNullOrEmpty()){
             check_message = "Pls enter amount"
             return false
         }
-        else if (payment_type == "Credit Card Machine" && amount == ""){
+        else if (payment_type == "Credit Card Machine" && amount.isNullOrEmpty()){
             check_message = "Pls enter amount"
             return false
         }
