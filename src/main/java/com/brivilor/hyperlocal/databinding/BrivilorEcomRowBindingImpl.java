@@ -196,7 +196,7 @@ public class BrivilorEcomRowBindingImpl extends BrivilorEcomRowBinding  {
         java.lang.String tawseelahecomdeliveryReferenceNo = null;
         java.lang.String tawseelahecomdeliverySource = null;
         java.lang.String tawseelahecomdeliveryOrderStatus = null;
-        boolean assignedTimeMissing = false;
+        boolean assignedTimeSet = false;
         boolean pickedTimeSet = false;
         int assignedDotColor = 0;
         int assignedLineColor = 0;
@@ -205,7 +205,7 @@ public class BrivilorEcomRowBindingImpl extends BrivilorEcomRowBinding  {
         PickupDelivery tawseelahecomdelivery = mTawseelahecomdelivery;
 
         // A null delivery leaves every string null, which clears all the bound texts.
-        // assignedTimeMissing then comes out true and pickedTimeSet false.
+        // assignedTimeSet and pickedTimeSet then come out false.
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (tawseelahecomdelivery != null) {
@@ -227,12 +227,12 @@ public class BrivilorEcomRowBindingImpl extends BrivilorEcomRowBinding  {
                     tawseelahecomdeliveryOrderType = tawseelahecomdelivery.getOrder_type();
                 }
 
-                // read (tawseelahecomdelivery.assigned_time) == (null)
-                assignedTimeMissing = (tawseelahecomdeliveryOrderAssignedTime) == (null);
+                // read (tawseelahecomdelivery.assigned_time) != (null)
+                assignedTimeSet = (tawseelahecomdeliveryOrderAssignedTime) != (null);
                 // read (tawseelahecomdelivery.picked_time) != (null)
                 pickedTimeSet = (tawseelahecomdeliveryOrderPickedTime) != (null);
             if((dirtyFlags & 0x3L) != 0) {
-                if(assignedTimeMissing) {
+                if(assignedTimeSet) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -248,10 +248,10 @@ public class BrivilorEcomRowBindingImpl extends BrivilorEcomRowBinding  {
                     }
             }
 
-                // read (tawseelahecomdelivery.assigned_time == null) ? @color/colorPrimaryDark : @color/colorView
-                assignedDotColor = ((assignedTimeMissing) ? (getColorFromResource(imageOrderAssignedDot, R.color.colorPrimaryDark)) : (getColorFromResource(imageOrderAssignedDot, R.color.colorView)));
-                // read (tawseelahecomdelivery.assigned_time == null) ? @color/colorPrimaryDark : @color/colorView
-                assignedLineColor = ((assignedTimeMissing) ? (getColorFromResource(mboundView8, R.color.colorPrimaryDark)) : (getColorFromResource(mboundView8, R.color.colorView)));
+                // read (tawseelahecomdelivery.assigned_time != null) ? @color/colorPrimaryDark : @color/colorView
+                assignedDotColor = ((assignedTimeSet) ? (getColorFromResource(imageOrderAssignedDot, R.color.colorPrimaryDark)) : (getColorFromResource(imageOrderAssignedDot, R.color.colorView)));
+                // read (tawseelahecomdelivery.assigned_time != null) ? @color/colorPrimaryDark : @color/colorView
+                assignedLineColor = ((assignedTimeSet) ? (getColorFromResource(mboundView8, R.color.colorPrimaryDark)) : (getColorFromResource(mboundView8, R.color.colorView)));
                 // read (tawseelahecomdelivery.picked_time != null) ? @color/colorPrimaryDark : @color/colorView
                 pickedDotColor = ((pickedTimeSet) ? (getColorFromResource(imageOrderPickedDot, R.color.colorPrimaryDark)) : (getColorFromResource(imageOrderPickedDot, R.color.colorView)));
                 // read (tawseelahecomdelivery.picked_time != null) ? @color/colorPrimaryDark : @color/colorView
