@@ -81,6 +81,8 @@ class DropMapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationLis
     private var binding: DropMapFragmentBinding? = null
     private var myLatLng: LatLng? = null
     private var check: Boolean? = false
+    private var locationCallback: LocationCallback? = null
+    private var markerAnimator: ValueAnimator? = null
 
     private var buttonDone: Button? = null
     private var pin: ImageView? = null
@@ -155,7 +157,7 @@ class DropMapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationLis
         })
 
         binding!!.imageRecenter.setOnClickListener {
-            myLocation(myLatLng!!)
+            myLatLng?.let { myLocation(it) }
         }
 
         binding!!.buttonDone.setOnClickListener {
@@ -287,21 +289,23 @@ class DropMapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationLis
                         val lastLocation = locationResult.lastLocation
                         if (lastLocation != null) {
                             myLatLng = LatLng(lastLocation.latitude, lastLocation.longitude)
-                            // check becomes true only after the last known location has placed a
-                            // marker. Until then updates just record myLatLng and nothing is
-                            // animated.
+                            // check becomes true once a marker is placed, by the last known
+                            // location or, without one, by the first update.
                             if (check == true) {
                                 changeMarkerPositionSmoothly(
                                     marker!!,
                                     LatLng(lastLocation.latitude, lastLocation.longitude)
                                 )
+                            } else {
+                                myLocation(myLatLng!!)
+                                check = true
                             }
                         }
                     }
                 }
 
                 override fun onLocationAvailability(p0: LocationAvailability?) {}
-            },
+            }.also { locationCallback = it },
             null
         )
 
@@ -359,7 +363,9 @@ class DropMapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationLis
         val lat = newLatLng.latitude - marker.position.latitude
         val lng = newLatLng.longitude - marker.position.longitude
         var previousStep = 0f
+        markerAnimator?.cancel()
         val objectAnimator = ValueAnimator.ofFloat(0F, 100F)
+        markerAnimator = objectAnimator
         objectAnimator.duration = 1500
         // Each frame adds the share of the offset covered since the last frame (delta/100). The
         // deltas sum to 100, so the marker ends on newLatLng. For example, a frame where v goes
@@ -376,6 +382,26 @@ class DropMapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationLis
             circle!!.center = marker.position
         }
         objectAnimator.start()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 11) {
+            val locationManager = requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+            if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+                binding!!.rootView.show()
+                buttonSettings.hide()
+                goToLocation()
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        locationCallback?.let {
+            LocationServices.getFusedLocationProviderClient(requireActivity()).removeLocationUpdates(it)
+        }
+        locationCallback = null
+        super.onDestroyView()
     }
 
     override fun onLocationChanged(location: Location) {
@@ -438,6 +464,7 @@ class DropMapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationLis
                 root_map.snackbar("Address not found")
             }
         } catch (e: IOException) {
+            addresses = null
             root_map.snackbar("Address not found")
         } catch (e: IllegalArgumentException) {
 
@@ -455,7 +482,7 @@ class DropMapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationLis
             val response = viewModel.verifyLocation()
             if (response.isSuccessful == true) {
                 binding!!.progressbarMap.hide()
-                moveToDropDetailsFragment(addresses!!,myLatLng!!)
+                moveToDropDetailsFragment(addresses.orEmpty(),myLatLng!!)
             } else {
                 binding!!.progressbarMap.hide()
                 root_map.snackbar(response.message.toString())
@@ -476,6 +503,10 @@ class DropMapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationLis
      * receiver fields come from this screen.
      */
     private fun moveToDropDetailsFragment(add: List<Address>,latLng: LatLng) {
+        if (add.isEmpty()) {
+            root_map.snackbar("Address not found")
+            return
+        }
         val dropMapDetails = DropMapDetails()
         dropMapDetails.sender_name = pickDetails!!.sender_name
         dropMapDetails.sender_contact = pickDetails!!.sender_contact
