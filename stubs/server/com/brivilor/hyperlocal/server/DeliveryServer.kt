@@ -10,6 +10,7 @@ import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -17,6 +18,7 @@ import java.net.URLConnection
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
+import java.util.zip.GZIPOutputStream
 
 /** A failure the app shows: answered as HTTP 200 with isSuccessful false and the message. */
 class Fail(message: String) : RuntimeException(message)
@@ -122,10 +124,14 @@ class DeliveryServer(port: Int = 0) {
 
     private fun send(ex: HttpExchange, code: Int, type: String, body: String) = send(ex, code, type, body.toByteArray(Charsets.UTF_8))
 
+    /** Compressed with gzip when the request accepts it, as web servers do. */
     private fun send(ex: HttpExchange, code: Int, type: String, body: ByteArray) {
         ex.responseHeaders.set("Content-Type", type)
-        ex.sendResponseHeaders(code, body.size.toLong())
-        ex.responseBody.write(body)
+        val gzip = ex.requestHeaders.getFirst("Accept-Encoding").orEmpty().contains("gzip")
+        val bytes = if (!gzip) body else ByteArrayOutputStream().also { out -> GZIPOutputStream(out).use { it.write(body) } }.toByteArray()
+        if (gzip) ex.responseHeaders.set("Content-Encoding", "gzip")
+        ex.sendResponseHeaders(code, bytes.size.toLong())
+        ex.responseBody.write(bytes)
     }
 
     companion object {
