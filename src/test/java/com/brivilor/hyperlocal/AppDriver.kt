@@ -86,7 +86,8 @@ object AppDriver {
     fun runService(action: Actions) =
         Robolectric.buildService(EndlessService::class.java, nextService(action)).create().startCommand(0, 1)
 
-    private fun allow(request: Intent) {
+    /** Plays the user who allows what the permission request asks for. */
+    fun allow(request: Intent) {
         val activity = open(Permissions.PermissionsActivity::class.java, request)
         // The system's permission dialog, which the user answers.
         shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -5,9 +5,11 @@ import android.app.Dialog
 import android.graphics.Bitmap
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brivilor.hyperlocal.BackendRule
@@ -109,6 +111,9 @@ class EcommerceJobsTest {
         val deliveries = home.drawer(R.id.pickupDeliveryFragment)
         val list = deliveries.find<RecyclerView>(R.id.recyclerViewPickupDelivery)
         assertFalse(list.row("EC500002", "DELIVERY-ASSIGNED").findViewById<View>(R.id.buttonUpdate).isShown)
+        // The row marks the order as assigned.
+        assertEquals(ContextCompat.getColor(home, R.color.colorPrimaryDark),
+            list.row("EC500002").findViewById<ImageView>(R.id.imageOrderAssignedDot).imageTintList!!.defaultColor)
 
         deliveries.click(R.id.imageScanner)
         home.scan("EC500002")
@@ -234,12 +239,16 @@ class EcommerceJobsTest {
         val home = home(backend, "fe-2")
         val pickups = home.drawer(R.id.ecomOrderFragment)
         pickups.requireView().awaitSnackbar("No records found")
+        assertTrue(pickups.find<View>(R.id.layoutOrdersSummary).isShown)
         pickups.type("   ")
         pickups.requireView().awaitSnackbar("Pls enter barcode")
 
         val deliveries = home.drawer(R.id.pickupDeliveryFragment)
         deliveries.find<RecyclerView>(R.id.recyclerViewPickupDelivery).row("EC500002", "ASK-FOR-CANCELLATION")
-        // Only an order still assigned goes out for delivery by a scan; a cancelled scan reads nothing.
+        // Only an order still assigned goes out for delivery, typed (spaces around it are dropped) or scanned; a
+        // cancelled scan reads nothing.
+        deliveries.type(" EC500002 ")
+        assertEquals("Not Scanned", ShadowToast.getTextOfLatestToast())
         deliveries.click(R.id.imageScanner)
         home.scan("EC500002")
         assertEquals("Not Scanned", ShadowToast.getTextOfLatestToast())

@@ -92,6 +92,20 @@ class FieldExecutiveTest {
     }
 
     @Test
+    fun aLocationAllowedOnTheHomeItselfIsFollowed() {
+        AppDriver.signIn(backend.server, "fe-1")
+        val home = AppDriver.open(ExecutiveMainActivity::class.java)
+        // The home asks for the location at its first start; the executive allows it there.
+        AppDriver.allow(shadowOf(app).nextStartedActivity)
+        reportPosition()
+
+        home.click(R.id.onOffLocation)
+        dialogButton(R.id.btn_pos)
+        waitUntil { store.openAttendance("fe-1") != null }
+        assertEquals(12.97, store.openAttendance("fe-1")!!.lat!!, 1e-9)
+    }
+
+    @Test
     fun theServerDecidesTheAttendanceAtStartAndANewDayStartsCheckedOut() {
         // Checked in on the server (another phone) while this device says off: the start shows checked in.
         synchronized(store) { store.attendance += Attendance("a1", "fe-1", "Farhan Ali", now(), null, 12.9, 77.6, null) }
@@ -333,6 +347,11 @@ class FieldExecutiveTest {
     /** Signs the executive in, starts the app from its launcher activity and reports a GPS position. */
     private fun start(user: String = "fe-1"): ExecutiveMainActivity {
         val home = AppDriver.start(backend.server, user) as ExecutiveMainActivity
+        reportPosition()
+        return home
+    }
+
+    private fun reportPosition() {
         val location = Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 12.97
             longitude = 77.64
@@ -340,7 +359,6 @@ class FieldExecutiveTest {
         }
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(location)
         idle()
-        return home
     }
 
     private fun order(id: String, status: String, payment: String = "COD", amount: Double = 120.0, fe: String? = "fe-1") =
