@@ -4,10 +4,10 @@ import com.brivilor.hyperlocal.ui.auth.AuthViewModelFactory
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgBindingKodein
 
-internal object HyperLocalApplicationKodein1_11 : Function1<NoArgBindingKodein<out Any>, AuthViewModelFactory> {
+internal object AuthViewModelFactoryBinding : Function1<NoArgBindingKodein<out Any>, AuthViewModelFactory> {
     /**
      * Runs on each resolution; whether the repository is shared depends on its binding.
      */
     override operator fun invoke(it: NoArgBindingKodein<out Any>): AuthViewModelFactory =
-            AuthViewModelFactory(it.dkodein.Instance(TT(Kodein1_11UserRepositoryReference()), null))
+            AuthViewModelFactory(it.dkodein.Instance(TT(AuthViewModelFactoryUserRepositoryReference()), null))
 }

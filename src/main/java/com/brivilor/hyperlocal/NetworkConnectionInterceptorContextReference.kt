@@ -6,4 +6,4 @@ import org.kodein.di.TypeReference
 /**
  * Subclassing keeps Context readable at runtime despite generic type erasure.
  */
-class Kodein1_1ContextReference : TypeReference<Context>()
+class NetworkConnectionInterceptorContextReference : TypeReference<Context>()

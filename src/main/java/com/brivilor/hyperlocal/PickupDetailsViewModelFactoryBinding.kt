@@ -4,11 +4,11 @@ import com.brivilor.hyperlocal.ui.customerormerchant.fragments.pick.PickupDetail
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgBindingKodein
 
-internal object HyperLocalApplicationKodein1_19 : Function1<NoArgBindingKodein<out Any>, PickupDetailsViewModelFactory> {
+internal object PickupDetailsViewModelFactoryBinding : Function1<NoArgBindingKodein<out Any>, PickupDetailsViewModelFactory> {
     /**
      * Resolves the untagged VerifyLocationRepositry; reuse across calls depends on how that type
      * is bound.
      */
     override operator fun invoke(it: NoArgBindingKodein<out Any>): PickupDetailsViewModelFactory =
-            PickupDetailsViewModelFactory(it.dkodein.Instance(TT(Kodein1_19VerifyLocationRepositoryReference()), null))
+            PickupDetailsViewModelFactory(it.dkodein.Instance(TT(PickupDetailsViewModelFactoryVerifyLocationRepositoryReference()), null))
 }

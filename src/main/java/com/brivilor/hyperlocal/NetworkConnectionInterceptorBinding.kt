@@ -8,7 +8,7 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
  * Builds the NetworkConnectionInterceptor from the Context bound in the same container; the
  * Context lookup uses no tag.
  */
-internal object HyperLocalApplicationKodein1_1 : Function1<NoArgSimpleBindingKodein<out Any>, NetworkConnectionInterceptor> {
+internal object NetworkConnectionInterceptorBinding : Function1<NoArgSimpleBindingKodein<out Any>, NetworkConnectionInterceptor> {
     override operator fun invoke(it: NoArgSimpleBindingKodein<out Any>): NetworkConnectionInterceptor =
-            NetworkConnectionInterceptor(it.dkodein.Instance(TT(Kodein1_1ContextReference()), null))
+            NetworkConnectionInterceptor(it.dkodein.Instance(TT(NetworkConnectionInterceptorContextReference()), null))
 }

@@ -6,4 +6,4 @@ import org.kodein.di.TypeReference
 /**
  * Subclassing keeps UserRepository readable at runtime despite generic type erasure.
  */
-class Kodein1_16UserRepositoryReference : TypeReference<UserRepository>()
+class DashboardViewModelFactoryUserRepositoryReference : TypeReference<UserRepository>()

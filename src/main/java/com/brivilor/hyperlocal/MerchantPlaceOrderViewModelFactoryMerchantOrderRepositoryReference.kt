@@ -6,4 +6,4 @@ import org.kodein.di.TypeReference
 /**
  * Subclassing keeps MerchantOrderRepository readable at runtime despite generic type erasure.
  */
-class Kodein1_14MerchantOrderRepositoryReference : TypeReference<MerchantOrderRepository>()
+class MerchantPlaceOrderViewModelFactoryMerchantOrderRepositoryReference : TypeReference<MerchantOrderRepository>()

@@ -4,10 +4,10 @@ import com.brivilor.hyperlocal.ui.customerormerchant.mainactivity.MainActivityVi
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgBindingKodein
 
-internal object HyperLocalApplicationKodein1_16 : Function1<NoArgBindingKodein<out Any>, MainActivityViewModelFactory> {
+internal object MainActivityViewModelFactoryBinding : Function1<NoArgBindingKodein<out Any>, MainActivityViewModelFactory> {
     /**
      * The UserRepository lookup uses a null tag, so only the untagged binding matches.
      */
     override operator fun invoke(it: NoArgBindingKodein<out Any>): MainActivityViewModelFactory =
-            MainActivityViewModelFactory(it.dkodein.Instance(TT(Kodein1_16UserRepositoryReference()), null))
+            MainActivityViewModelFactory(it.dkodein.Instance(TT(MainActivityViewModelFactoryUserRepositoryReference()), null))
 }

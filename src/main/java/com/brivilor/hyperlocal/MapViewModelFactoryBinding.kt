@@ -4,10 +4,10 @@ import com.brivilor.hyperlocal.ui.customerormerchant.fragments.mapview.MapViewMo
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgBindingKodein
 
-internal object HyperLocalApplicationKodein1_17 : Function1<NoArgBindingKodein<out Any>, MapViewModelFactory> {
+internal object MapViewModelFactoryBinding : Function1<NoArgBindingKodein<out Any>, MapViewModelFactory> {
     /**
      * The VerifyLocationRepositry lookup uses a null tag, so only the untagged binding matches.
      */
     override operator fun invoke(it: NoArgBindingKodein<out Any>): MapViewModelFactory =
-            MapViewModelFactory(it.dkodein.Instance(TT(Kodein1_17VerifyLocationRepositoryReference()), null))
+            MapViewModelFactory(it.dkodein.Instance(TT(MapViewModelFactoryVerifyLocationRepositoryReference()), null))
 }

@@ -4,10 +4,10 @@ import com.brivilor.hyperlocal.ui.customerormerchant.fragments.dashboard.Dashboa
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgBindingKodein
 
-internal object HyperLocalApplicationKodein1_18 : Function1<NoArgBindingKodein<out Any>, DashboardViewModelFactory> {
+internal object DashboardViewModelFactoryBinding : Function1<NoArgBindingKodein<out Any>, DashboardViewModelFactory> {
     /**
      * The UserRepository lookup uses a null tag, so only the untagged binding matches.
      */
     override operator fun invoke(it: NoArgBindingKodein<out Any>): DashboardViewModelFactory =
-            DashboardViewModelFactory(it.dkodein.Instance(TT(Kodein1_18UserRepositoryReference()), null))
+            DashboardViewModelFactory(it.dkodein.Instance(TT(DashboardViewModelFactoryUserRepositoryReference()), null))
 }

@@ -4,10 +4,10 @@ import com.brivilor.hyperlocal.ui.splash.SplashViewModelFactory
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgBindingKodein
 
-internal object HyperLocalApplicationKodein1_10 : Function1<NoArgBindingKodein<out Any>, SplashViewModelFactory> {
+internal object SplashViewModelFactoryBinding : Function1<NoArgBindingKodein<out Any>, SplashViewModelFactory> {
     /**
      * The UserRepository lookup uses a null tag, so only the untagged binding matches.
      */
     override operator fun invoke(it: NoArgBindingKodein<out Any>): SplashViewModelFactory =
-            SplashViewModelFactory(it.dkodein.Instance(TT(Kodein1_10UserRepositoryReference()), null))
+            SplashViewModelFactory(it.dkodein.Instance(TT(SplashViewModelFactoryUserRepositoryReference()), null))
 }

@@ -6,4 +6,4 @@ import org.kodein.di.TypeReference
 /**
  * Subclassing keeps VerifyLocationRepositry readable at runtime despite generic type erasure.
  */
-class Kodein1_17VerifyLocationRepositoryReference : TypeReference<VerifyLocationRepositry>()
+class MerchantPlaceOrderViewModelFactoryVerifyLocationRepositoryReference : TypeReference<VerifyLocationRepositry>()

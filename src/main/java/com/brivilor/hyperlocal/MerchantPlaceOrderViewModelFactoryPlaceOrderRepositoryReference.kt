@@ -6,4 +6,4 @@ import org.kodein.di.TypeReference
 /**
  * Subclassing keeps PlaceOrderRepository readable at runtime despite generic type erasure.
  */
-class Kodein1_13PlaceOrderRepositoryReference : TypeReference<PlaceOrderRepository>()
+class MerchantPlaceOrderViewModelFactoryPlaceOrderRepositoryReference : TypeReference<PlaceOrderRepository>()

@@ -6,4 +6,4 @@ import org.kodein.di.TypeReference
 /**
  * Subclassing keeps NetworkConnectionInterceptor readable at runtime despite generic type erasure.
  */
-class Kodein1_2NetworkConnectionInterceptorReference : TypeReference<NetworkConnectionInterceptor>()
+class HyperLocalApiNetworkConnectionInterceptorReference : TypeReference<NetworkConnectionInterceptor>()
