@@ -23,7 +23,7 @@ public class DeliveryExecutiveOrderDeliveredFragmentBindingImpl extends Delivery
         sViewsWithIds.put(R.id.scrollView, 21);
         // This slot is keyed by a literal resource id, not an R.id constant. It must match a view
         // id in the inflated layout, and slot 22 is cast to LinearLayout below.
-        sViewsWithIds.put(2131362330, 22);
+        sViewsWithIds.put(R.id.root_undelivered, 22);
         sViewsWithIds.put(R.id.heading, 23);
         sViewsWithIds.put(R.id.source, 24);
         sViewsWithIds.put(R.id.textStatus, 25);

@@ -24,17 +24,17 @@ public class MerchantBottomSheetPlaceOrderBindingImpl extends MerchantBottomShee
         // Each entry maps a view id to its slot in the bindings array. Slots 6 to 16 are views
         // that are looked up by id only; slots 0 to 5 are the root and the five bound fields.
         // Every slot must stay below 17, the array size passed to mapBindings.
-        sViewsWithIds.put(2131362017, 6);
+        sViewsWithIds.put(R.id.ccp, 6);
         sViewsWithIds.put(R.id.layoutSpinnerPayment, 7);
-        sViewsWithIds.put(2131362378, 8);
-        sViewsWithIds.put(2131362171, 9);
-        sViewsWithIds.put(2131362082, 10);
-        sViewsWithIds.put(2131362184, 11);
-        sViewsWithIds.put(2131362375, 12);
-        sViewsWithIds.put(2131362181, 13);
-        sViewsWithIds.put(2131362023, 14);
-        sViewsWithIds.put(2131362251, 15);
-        sViewsWithIds.put(2131361973, 16);
+        sViewsWithIds.put(R.id.spinnerPayment, 8);
+        sViewsWithIds.put(R.id.layoutAmount, 9);
+        sViewsWithIds.put(R.id.edtAmount, 10);
+        sViewsWithIds.put(R.id.layoutSpinnerFe, 11);
+        sViewsWithIds.put(R.id.spinnerFE, 12);
+        sViewsWithIds.put(R.id.layoutReturn, 13);
+        sViewsWithIds.put(R.id.checkBoxReturn, 14);
+        sViewsWithIds.put(R.id.pickProgress, 15);
+        sViewsWithIds.put(R.id.buttonMerchantPlace, 16);
     }
 
     public MerchantBottomSheetPlaceOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

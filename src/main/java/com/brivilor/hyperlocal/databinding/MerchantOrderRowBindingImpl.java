@@ -23,7 +23,7 @@ public class MerchantOrderRowBindingImpl extends MerchantOrderRowBinding {
         // Maps each view id to its slot in the bindings array. Slots 17 to 38 are views found by
         // id that no expression writes to; slots below 17 are the views the expressions fill.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362444, 17);
+        sViewsWithIds.put(R.id.textOrderNumber, 17);
         sViewsWithIds.put(R.id.textStatus, 18);
         sViewsWithIds.put(R.id.textOrder, 19);
         sViewsWithIds.put(R.id.layoutSource, 20);

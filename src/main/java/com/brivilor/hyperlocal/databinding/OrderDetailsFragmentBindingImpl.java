@@ -24,8 +24,8 @@ public class OrderDetailsFragmentBindingImpl extends OrderDetailsFragmentBinding
 
     static {
         sViewsWithIds.put(R.id.heading, 24);
-        sViewsWithIds.put(2131362198, 25);
-        sViewsWithIds.put(2131362444, 26);
+        sViewsWithIds.put(R.id.mainLayout, 25);
+        sViewsWithIds.put(R.id.textOrderNumber, 26);
         sViewsWithIds.put(R.id.textStatus, 27);
         sViewsWithIds.put(R.id.textOrder, 28);
         sViewsWithIds.put(R.id.layoutSource, 29);

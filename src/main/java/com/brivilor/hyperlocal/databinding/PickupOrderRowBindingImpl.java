@@ -28,7 +28,7 @@ public class PickupOrderRowBindingImpl extends PickupOrderRowBinding  {
         // array. Slots 0 to 12 hold the root and the bound views.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.imageBarcode, 13);
-        sViewsWithIds.put(2131362444, 14);
+        sViewsWithIds.put(R.id.textOrderNumber, 14);
         sViewsWithIds.put(R.id.textStatus, 15);
         sViewsWithIds.put(R.id.textOrder, 16);
         sViewsWithIds.put(R.id.layoutSource, 17);

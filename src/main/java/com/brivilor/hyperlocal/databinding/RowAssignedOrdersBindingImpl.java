@@ -25,7 +25,7 @@ public class RowAssignedOrdersBindingImpl extends RowAssignedOrdersBinding imple
         // slots by index, so a slot number here must match the cast used there.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.textRefId, 21);
-        sViewsWithIds.put(2131362444, 22);
+        sViewsWithIds.put(R.id.textOrderNumber, 22);
         sViewsWithIds.put(R.id.textStatus, 23);
         sViewsWithIds.put(R.id.textOrder, 24);
         sViewsWithIds.put(R.id.layoutSource, 25);

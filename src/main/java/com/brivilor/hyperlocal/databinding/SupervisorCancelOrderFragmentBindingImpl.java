@@ -24,9 +24,9 @@ public class SupervisorCancelOrderFragmentBindingImpl extends SupervisorCancelOr
         // views that carry binding expressions and are found by their layout tags, not by this
         // table.
         sViewsWithIds.put(R.id.scrollView, 18);
-        sViewsWithIds.put(2131362330, 19);
+        sViewsWithIds.put(R.id.root_undelivered, 19);
         sViewsWithIds.put(R.id.heading, 20);
-        sViewsWithIds.put(2131362444, 21);
+        sViewsWithIds.put(R.id.textOrderNumber, 21);
         sViewsWithIds.put(R.id.textStatus, 22);
         sViewsWithIds.put(R.id.textOrder, 23);
         sViewsWithIds.put(R.id.layoutSource, 24);
