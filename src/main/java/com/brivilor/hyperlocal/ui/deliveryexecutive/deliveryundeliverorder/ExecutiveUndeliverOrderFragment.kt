@@ -33,7 +33,6 @@ import com.brivilor.hyperlocal.data.base.BaseCustomDialog
 import com.brivilor.hyperlocal.data.db.entities.ExecutiveOrder
 import com.brivilor.hyperlocal.data.db.entities.Reason
 import com.brivilor.hyperlocal.data.network.responses.BaseAlertModel
-import com.brivilor.hyperlocal.data.network.responses.ExecutiveOrderDetailResponse
 import com.brivilor.hyperlocal.data.parcebledata.OrderDetail
 import com.brivilor.hyperlocal.databinding.DialogAlertBinding
 import com.brivilor.hyperlocal.databinding.ExecutiveUndeliverOrderFragmentBinding
@@ -143,7 +142,7 @@ class ExecutiveUndeliverOrderFragment : Fragment(),KodeinAware,LocationListener 
     private fun bindUI() = Coroutines.main {
         binding!!.progressbarOrderDetail.show()
         try {
-            val response = viewModel.getOrderDetails() as ExecutiveOrderDetailResponse
+            val response = viewModel.getOrderDetails()
             // Comparing with true treats a null flag as a failure.
             if (response.isSuccessful == true){
                 binding!!.progressbarOrderDetail.hide()
@@ -166,13 +165,13 @@ class ExecutiveUndeliverOrderFragment : Fragment(),KodeinAware,LocationListener 
     private fun bindReason() = Coroutines.main {
         binding!!.progressbarOrderDetail.show()
         try {
-            val reasonResponse = viewModel.getReasonList() as ExecutiveOrderDetailResponse
+            val reasonResponse = viewModel.getReasonList()
             val adapter = ArrayAdapter(
                 requireContext(), R.layout.item,R.id.textItem,
                 reasonResponse.reasons
             )
             // The reason list is requested a second time to keep the selectable reasons
-            val reasonResponseData = viewModel.getReasonList() as ExecutiveOrderDetailResponse
+            val reasonResponseData = viewModel.getReasonList()
             // Kept so a spinner position can be turned back into a reason name.
             reason = reasonResponseData.reasons
             binding!!.spinnerReason.adapter = adapter
@@ -267,7 +266,7 @@ class ExecutiveUndeliverOrderFragment : Fragment(),KodeinAware,LocationListener 
         val image1 = MultipartBody.Part.createFormData("image",file.name,RequestBody.create(MediaType.parse("image/*"),file))
         binding!!.progressbarOrderDetail.show()
         try {
-            val response = viewModel.uploadUndeliveredImage(image1) as ExecutiveOrderDetailResponse
+            val response = viewModel.uploadUndeliveredImage(image1)
             binding!!.progressbarOrderDetail.hide()
             if(response.isSuccessful == true){
                 // The returned url is stored only when the upload succeeds; a failed upload leaves
@@ -317,7 +316,7 @@ class ExecutiveUndeliverOrderFragment : Fragment(),KodeinAware,LocationListener 
     private fun bindUndeliveredOrder() = Coroutines.main {
         binding!!.progressbarOrderDetail.show()
         try {
-            val response = viewModel.markUndeliveredToOrder() as ExecutiveOrderDetailResponse
+            val response = viewModel.markUndeliveredToOrder()
             binding!!.progressbarOrderDetail.hide()
             if (response.isSuccessful == true){
                 // The order details are reloaded after a successful update so the screen shows the
