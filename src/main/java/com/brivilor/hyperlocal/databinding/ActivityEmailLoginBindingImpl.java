@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -110,7 +111,7 @@ public class ActivityEmailLoginBindingImpl extends ActivityEmailLoginBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (46 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.brivilor.hyperlocal.ui.auth.AuthViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ActivityEmailLoginBindingImpl extends ActivityEmailLoginBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -81,13 +82,13 @@ public class ActivityExecutiveMainBindingImpl extends ActivityExecutiveMainBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.brivilor.hyperlocal.data.base.BaseCallback) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.isActive == variableId) {
             setIsActive((java.lang.Integer) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.isFirst == variableId) {
             setIsFirst((java.lang.Boolean) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActivityExecutiveMainBindingImpl extends ActivityExecutiveMainBindi
             // No view depends on 0x1: the listeners read mCallback at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class ActivityExecutiveMainBindingImpl extends ActivityExecutiveMainBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.isActive);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class ActivityExecutiveMainBindingImpl extends ActivityExecutiveMainBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.isFirst);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -96,7 +97,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (46 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.brivilor.hyperlocal.ui.auth.AuthViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

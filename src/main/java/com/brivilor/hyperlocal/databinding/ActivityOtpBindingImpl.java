@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -89,7 +90,7 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding implements com.br
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (46 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.brivilor.hyperlocal.ui.auth.AuthViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding implements com.br
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -220,7 +221,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (46 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.brivilor.hyperlocal.ui.auth.AuthViewModel) variable);
         }
         else {
@@ -235,7 +236,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -65,7 +66,7 @@ public class BottomNotPickedBindingImpl extends BottomNotPickedBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.notpicked == variableId) {
             setNotpicked((com.brivilor.hyperlocal.ui.deliveryexecutive.ecommerce.EcomOrderViewModel) variable);
         }
         else {

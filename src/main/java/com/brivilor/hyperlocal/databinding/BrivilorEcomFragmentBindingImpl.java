@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -83,9 +84,9 @@ public class BrivilorEcomFragmentBindingImpl extends BrivilorEcomFragmentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 43 is accepted. Any other id returns false, so the caller can tell the
-        // variable is not part of this layout.
-        if (43 == variableId) {
+        // Only variable BR.tawsecom is accepted. Any other id returns false, so the caller can tell
+        // the variable is not part of this layout.
+        if (BR.tawsecom == variableId) {
             setTawsecom((com.brivilor.hyperlocal.ui.deliveryexecutive.tawecom.BrivilorEcomViewModel) variable);
         }
         else {

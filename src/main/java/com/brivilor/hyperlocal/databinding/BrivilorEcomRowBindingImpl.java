@@ -9,6 +9,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 import com.brivilor.hyperlocal.data.db.entities.PickupDelivery;
 
@@ -150,9 +151,9 @@ public class BrivilorEcomRowBindingImpl extends BrivilorEcomRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 44 is accepted. Any other id returns false, so the caller knows the
-        // variable does not belong to this row.
-        if (44 == variableId) {
+        // Only variable BR.tawseelahecomdelivery is accepted. Any other id returns false, so the
+        // caller knows the variable does not belong to this row.
+        if (BR.tawseelahecomdelivery == variableId) {
             setTawseelahecomdelivery((com.brivilor.hyperlocal.data.db.entities.PickupDelivery) variable);
         }
         else {
@@ -170,7 +171,7 @@ public class BrivilorEcomRowBindingImpl extends BrivilorEcomRowBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Property listeners hear of the new delivery before the rebind is scheduled.
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.tawseelahecomdelivery);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -229,7 +230,7 @@ public class CheckDetailsFragmentBindingImpl extends CheckDetailsFragmentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.checkmodel == variableId) {
             setCheckmodel((com.brivilor.hyperlocal.ui.customerormerchant.fragments.checkdetails.CheckDetailsViewModel) variable);
         }
         else {
@@ -244,7 +245,7 @@ public class CheckDetailsFragmentBindingImpl extends CheckDetailsFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.checkmodel);
         super.requestRebind();
     }
 

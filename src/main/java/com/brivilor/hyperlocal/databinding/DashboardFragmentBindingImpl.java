@@ -1,5 +1,6 @@
 package com.brivilor.hyperlocal.databinding;
 
+import com.brivilor.hyperlocal.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -75,7 +76,7 @@ public class DashboardFragmentBindingImpl extends DashboardFragmentBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.dashmodel == variableId) {
             setDashmodel((com.brivilor.hyperlocal.ui.customerormerchant.fragments.dashboard.DashboardViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class DashboardFragmentBindingImpl extends DashboardFragmentBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.dashmodel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -179,10 +180,10 @@ public class DeliveryExecutiveNewOrderDetailsFragmentBindingImpl extends Deliver
         boolean variableSet = true;
         // 11 selects the view model and 34 the order; 34 is also the property id notified in
         // setOrderdetail.
-        if (11 == variableId) {
+        if (BR.deliveryOrderdetails == variableId) {
             setDeliveryOrderdetails((com.brivilor.hyperlocal.ui.deliveryexecutive.deliveryexecutiveneworderdetails.DeliveryExecutiveNewOrderDetailsViewModel) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.orderdetail == variableId) {
             setOrderdetail((com.brivilor.hyperlocal.data.db.entities.ExecutiveOrder) variable);
         }
         else {
@@ -205,7 +206,7 @@ public class DeliveryExecutiveNewOrderDetailsFragmentBindingImpl extends Deliver
             mDirtyFlags |= 0x2L;
         }
         // Listeners hear about property 34 before the rebind is scheduled.
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.orderdetail);
         super.requestRebind();
     }
 

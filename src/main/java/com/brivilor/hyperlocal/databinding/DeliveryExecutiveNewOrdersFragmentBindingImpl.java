@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -75,9 +76,9 @@ public class DeliveryExecutiveNewOrdersFragmentBindingImpl extends DeliveryExecu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 12 reaches the setter. Any other id returns false and leaves the binding
-        // unchanged.
-        if (12 == variableId) {
+        // Only BR.delivrynewordermodel reaches the setter. Any other id returns false and leaves
+        // the binding unchanged.
+        if (BR.delivrynewordermodel == variableId) {
             setDelivrynewordermodel((com.brivilor.hyperlocal.ui.deliveryexecutive.deliveryexecutiveneworders.DeliveryExecutiveNewOrdersViewModel) variable);
         }
         else {

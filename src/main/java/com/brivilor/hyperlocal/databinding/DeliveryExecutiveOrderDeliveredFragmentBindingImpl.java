@@ -6,6 +6,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 public class DeliveryExecutiveOrderDeliveredFragmentBindingImpl extends DeliveryExecutiveOrderDeliveredFragmentBinding {
@@ -187,10 +188,10 @@ public class DeliveryExecutiveOrderDeliveredFragmentBindingImpl extends Delivery
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.deliveryOrderdetails == variableId) {
             setDeliveryOrderdetails((com.brivilor.hyperlocal.ui.deliveryexecutive.deliveryexecutivedeliverorder.DeliveryExecutiveOrderDeliveredViewModel) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.orderdetail == variableId) {
             setOrderdetail((com.brivilor.hyperlocal.data.db.entities.ExecutiveOrder) variable);
         }
         else {
@@ -218,7 +219,7 @@ public class DeliveryExecutiveOrderDeliveredFragmentBindingImpl extends Delivery
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.orderdetail);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 import com.brivilor.hyperlocal.data.db.entities.ExecutiveOrder;
 import com.brivilor.hyperlocal.ui.deliveryexecutive.deliveryexecutiveorderdetails.DeliveryExecutiveOrderDetailsViewModel;
@@ -214,10 +215,10 @@ public class DeliveryExecutiveOrderDetailsFragmentBindingImpl extends DeliveryEx
     boolean variableSet = true;
     // Only these two variable ids are accepted. Any other id is reported as unhandled by returning
     // false, and nothing is stored.
-    if (11 == variableId) {
+    if (BR.deliveryOrderdetails == variableId) {
       setDeliveryOrderdetails((DeliveryExecutiveOrderDetailsViewModel) variable);
     }
-    else if (34 == variableId) {
+    else if (BR.orderdetail == variableId) {
       setOrderdetail((ExecutiveOrder) variable);
     }
     else {
@@ -244,7 +245,7 @@ public class DeliveryExecutiveOrderDetailsFragmentBindingImpl extends DeliveryEx
     }
     // Uses the same id that setVariable maps to setOrderdetail, so listeners on this binding see
     // the change.
-    notifyPropertyChanged(34);
+    notifyPropertyChanged(BR.orderdetail);
     super.requestRebind();
   }
 

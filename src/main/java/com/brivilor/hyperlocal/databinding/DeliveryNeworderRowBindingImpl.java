@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -20,8 +21,8 @@ public class DeliveryNeworderRowBindingImpl extends DeliveryNeworderRowBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Views that have an id but no expression get indexes 17..38, after the bound views at
-        // 0..16. The 19 given to textOrder here is an array index, unrelated to the variable id 19
-        // used by setVariable.
+        // 0..16. The 19 given to textOrder here is an array index, unrelated to the variable id
+        // BR.executiveneworder used by setVariable.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.textOrderNumber, 17);
         sViewsWithIds.put(R.id.textStatus, 18);
@@ -167,9 +168,9 @@ public class DeliveryNeworderRowBindingImpl extends DeliveryNeworderRowBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19 is the variable id of executiveneworder. Any other id returns false and leaves the
-        // binding untouched.
-        if (19 == variableId) {
+        // BR.executiveneworder is the variable id of executiveneworder. Any other id returns false
+        // and leaves the binding untouched.
+        if (BR.executiveneworder == variableId) {
             setExecutiveneworder((com.brivilor.hyperlocal.data.db.entities.ExecutiveNewOrder) variable);
         }
         else {
@@ -185,9 +186,9 @@ public class DeliveryNeworderRowBindingImpl extends DeliveryNeworderRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Uses the same id 19 as setVariable. Listeners on this binding learn that the order
-        // changed.
-        notifyPropertyChanged(19);
+        // Uses the same id BR.executiveneworder as setVariable. Listeners on this binding learn
+        // that the order changed.
+        notifyPropertyChanged(BR.executiveneworder);
         super.requestRebind();
     }
     @Override

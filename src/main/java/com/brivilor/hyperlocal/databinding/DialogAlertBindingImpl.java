@@ -1,5 +1,6 @@
 package com.brivilor.hyperlocal.databinding;
 
+import com.brivilor.hyperlocal.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -71,10 +72,10 @@ public class DialogAlertBindingImpl extends DialogAlertBinding implements com.br
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.brivilor.hyperlocal.data.network.responses.BaseAlertModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((com.brivilor.hyperlocal.data.base.BaseCustomDialog.DialogListener) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class DialogAlertBindingImpl extends DialogAlertBinding implements com.br
             // Setting 0x1 makes the next executeBindings re-read all four strings from the bean.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     public void setCallback(@Nullable com.brivilor.hyperlocal.data.base.BaseCustomDialog.DialogListener Callback) {
@@ -99,7 +100,7 @@ public class DialogAlertBindingImpl extends DialogAlertBinding implements com.br
             // mCallback is read at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -72,10 +73,10 @@ public class DialogDriverCheckoutBindingImpl extends DialogDriverCheckoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.brivilor.hyperlocal.data.network.responses.BaseAlertModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((com.brivilor.hyperlocal.data.base.BaseCustomDialog.DialogListener) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class DialogDriverCheckoutBindingImpl extends DialogDriverCheckoutBinding
             // No view depends on 0x2. The callback is read when a click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

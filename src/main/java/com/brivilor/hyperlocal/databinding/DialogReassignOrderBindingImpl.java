@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -70,10 +71,10 @@ public class DialogReassignOrderBindingImpl extends DialogReassignOrderBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.brivilor.hyperlocal.data.network.responses.BaseAlertModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((com.brivilor.hyperlocal.data.base.BaseCustomDialog.DialogListener) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class DialogReassignOrderBindingImpl extends DialogReassignOrderBinding i
             // No view depends on 0x2. The callback is read when a click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

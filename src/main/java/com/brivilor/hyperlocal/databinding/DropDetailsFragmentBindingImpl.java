@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -157,7 +158,7 @@ public class DropDetailsFragmentBindingImpl extends DropDetailsFragmentBinding  
         boolean variableSet = true;
         // 13 is the id of the drop details model. Any other id returns false, telling the caller
         // this layout has no such variable.
-        if (13 == variableId) {
+        if (BR.dropdetailsmodel == variableId) {
             setDropdetailsmodel((com.brivilor.hyperlocal.ui.customerormerchant.fragments.drop.DropDetailsViewModel) variable);
         }
         else {
@@ -173,7 +174,7 @@ public class DropDetailsFragmentBindingImpl extends DropDetailsFragmentBinding  
             // watcher block is skipped.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.dropdetailsmodel);
         // Listeners of property 13 are told first, then a rebind is scheduled.
         super.requestRebind();
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -73,7 +74,7 @@ public class DropMapFragmentBindingImpl extends DropMapFragmentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14 is the id of the drop map model. Other ids return false.
-        if (14 == variableId) {
+        if (BR.dropmapmodel == variableId) {
             setDropmapmodel((com.brivilor.hyperlocal.ui.customerormerchant.fragments.dropmapview.DropMapViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 import com.brivilor.hyperlocal.ui.deliveryexecutive.ecomdeliver.EcomOrderDeliverViewModel;
 
@@ -181,10 +182,10 @@ public class EcomOrderDeliverFragmentBindingImpl extends EcomOrderDeliverFragmen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 34 is the same id that setOrderdetail reports through notifyPropertyChanged.
-        if (17 == variableId) {
+        if (BR.ecomdeliveryOrderdetails == variableId) {
             setEcomdeliveryOrderdetails((EcomOrderDeliverViewModel) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.orderdetail == variableId) {
             setOrderdetail((com.brivilor.hyperlocal.data.db.entities.ExecutiveOrder) variable);
         }
         else {
@@ -208,7 +209,7 @@ public class EcomOrderDeliverFragmentBindingImpl extends EcomOrderDeliverFragmen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.orderdetail);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 import com.brivilor.hyperlocal.data.db.entities.ExecutiveOrder;
 import com.brivilor.hyperlocal.ui.deliveryexecutive.ecomorderdetails.EcomOrderDetailsViewModel;
@@ -201,10 +202,10 @@ public class EcomOrderDetailsFragmentBindingImpl extends EcomOrderDetailsFragmen
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (16 == variableId) {
+    if (BR.ecomOrderdetails == variableId) {
       setEcomOrderdetails((EcomOrderDetailsViewModel) variable);
     }
-    else if (34 == variableId) {
+    else if (BR.orderdetail == variableId) {
       setOrderdetail((ExecutiveOrder) variable);
     }
     else {
@@ -224,7 +225,7 @@ public class EcomOrderDetailsFragmentBindingImpl extends EcomOrderDetailsFragmen
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(34);
+    notifyPropertyChanged(BR.orderdetail);
     super.requestRebind();
   }
 

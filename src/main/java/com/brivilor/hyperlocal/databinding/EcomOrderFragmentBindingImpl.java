@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 import com.brivilor.hyperlocal.ui.deliveryexecutive.ecommerce.EcomOrderViewModel;
 
@@ -86,7 +87,7 @@ public class EcomOrderFragmentBindingImpl extends EcomOrderFragmentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15 is the generated binding id of the "ecom" variable
-        if (15 == variableId) {
+        if (BR.ecom == variableId) {
             setEcom((EcomOrderViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -175,12 +176,13 @@ public class EcomUndeliverFragmentBindingImpl extends EcomUndeliverFragmentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 16 and 34 must match the variable ids assigned to this layout. Any other id returns
-        // false, which tells the caller the layout has no such variable.
-        if (16 == variableId) {
+        // BR.ecomOrderdetails and BR.orderdetail must match the variable ids assigned to this
+        // layout. Any other id returns false, which tells the caller the layout has no such
+        // variable.
+        if (BR.ecomOrderdetails == variableId) {
             setEcomOrderdetails((com.brivilor.hyperlocal.ui.deliveryexecutive.ecomundeliver.EcomUndeliverViewModel) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.orderdetail == variableId) {
             setOrderdetail((com.brivilor.hyperlocal.data.db.entities.ExecutiveOrder) variable);
         }
         else {
@@ -204,7 +206,7 @@ public class EcomUndeliverFragmentBindingImpl extends EcomUndeliverFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.orderdetail);
         super.requestRebind();
     }
 

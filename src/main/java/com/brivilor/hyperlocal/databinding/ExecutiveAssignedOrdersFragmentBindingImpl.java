@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -69,8 +70,8 @@ public class ExecutiveAssignedOrdersFragmentBindingImpl extends ExecutiveAssigne
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 3 is accepted. Any other id returns false.
-        if (3 == variableId) {
+        // Only BR.assignedmodel is accepted. Any other id returns false.
+        if (BR.assignedmodel == variableId) {
             setAssignedmodel((com.brivilor.hyperlocal.ui.deliveryexecutive.deliveryexecutiveorder.ExecutiveAssignedOrdersViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -93,12 +94,12 @@ public class ExecutiveDashboardFragmentBindingImpl extends ExecutiveDashboardFra
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 and 9 are the variable ids for the view model and dashdetail. Any other id returns
-        // false, leaving the binding unchanged.
-        if (18 == variableId) {
+        // BR.executivedashmodel and BR.dashdetail are the variable ids for the view model and
+        // dashdetail. Any other id returns false, leaving the binding unchanged.
+        if (BR.executivedashmodel == variableId) {
             setExecutivedashmodel((com.brivilor.hyperlocal.ui.deliveryexecutive.delivery_executive_dashboard.ExecutiveDashboardViewModel) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.dashdetail == variableId) {
             setDashdetail((com.brivilor.hyperlocal.data.db.entities.ExecutiveDashboardData) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ExecutiveDashboardFragmentBindingImpl extends ExecutiveDashboardFra
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.dashdetail);
         super.requestRebind();
     }
 

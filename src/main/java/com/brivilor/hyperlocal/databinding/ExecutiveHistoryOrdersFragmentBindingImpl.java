@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -68,8 +69,8 @@ public class ExecutiveHistoryOrdersFragmentBindingImpl extends ExecutiveHistoryO
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 is the variable id for historydmodel. Any other id returns false.
-        if (23 == variableId) {
+        // BR.historydmodel is the variable id for historydmodel. Any other id returns false.
+        if (BR.historydmodel == variableId) {
             setHistorydmodel((com.brivilor.hyperlocal.ui.deliveryexecutive.deliveryexecutivehistory.ExecutiveHistoryOrdersViewModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 import com.brivilor.hyperlocal.data.db.entities.ExecutiveOrder;
 
@@ -167,7 +168,7 @@ public class ExecutiveOrderRowBindingImpl extends ExecutiveOrderRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.executiveorder == variableId) {
             setExecutiveorder((ExecutiveOrder) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class ExecutiveOrderRowBindingImpl extends ExecutiveOrderRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.executiveorder);
         super.requestRebind();
     }
 

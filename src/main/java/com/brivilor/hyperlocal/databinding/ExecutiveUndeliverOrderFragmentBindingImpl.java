@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -178,10 +179,10 @@ public class ExecutiveUndeliverOrderFragmentBindingImpl extends ExecutiveUndeliv
         boolean variableSet = true;
         // Any id other than 11 or 34 returns false, which tells the caller this layout has no such
         // variable. 34 is also the id notified by setOrderdetail.
-        if (11 == variableId) {
+        if (BR.deliveryOrderdetails == variableId) {
             setDeliveryOrderdetails((com.brivilor.hyperlocal.ui.deliveryexecutive.deliveryundeliverorder.ExecutiveUndeliverOrderViewModel) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.orderdetail == variableId) {
             setOrderdetail((com.brivilor.hyperlocal.data.db.entities.ExecutiveOrder) variable);
         }
         else {
@@ -204,7 +205,7 @@ public class ExecutiveUndeliverOrderFragmentBindingImpl extends ExecutiveUndeliv
             // flags, so a change made during a pass is kept for the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.orderdetail);
         super.requestRebind();
     }
 

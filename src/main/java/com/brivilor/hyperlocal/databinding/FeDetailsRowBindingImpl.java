@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -95,7 +96,7 @@ public class FeDetailsRowBindingImpl extends FeDetailsRowBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 21 is also the id notified by the setter. Any other id returns false.
-    if (21 == variableId) {
+    if (BR.fieldExecutiveAttendence == variableId) {
       setFieldExecutiveAttendence((com.brivilor.hyperlocal.data.db.entities.FieldExecutiveAttendence) variable);
     }
     else {
@@ -111,7 +112,7 @@ public class FeDetailsRowBindingImpl extends FeDetailsRowBinding  {
       // Set under the lock that executeBindings uses when it copies and clears the flags.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(BR.fieldExecutiveAttendence);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 public class FragmentMerchantAddressBindingImpl extends FragmentMerchantAddressBinding  {
@@ -68,7 +69,7 @@ public class FragmentMerchantAddressBindingImpl extends FragmentMerchantAddressB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, which tells callers the variable is not part of this layout.
-        if (29 == variableId) {
+        if (BR.merchantaddressmodel == variableId) {
             setMerchantaddressmodel((com.brivilor.hyperlocal.ui.auth.AuthViewModel) variable);
         }
         else {

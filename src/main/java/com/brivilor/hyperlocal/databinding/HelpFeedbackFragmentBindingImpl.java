@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 public class HelpFeedbackFragmentBindingImpl extends HelpFeedbackFragmentBinding  {
@@ -66,7 +67,7 @@ public class HelpFeedbackFragmentBindingImpl extends HelpFeedbackFragmentBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Other ids return false, signalling the variable does not belong to this layout.
-        if (22 == variableId) {
+        if (BR.helpmodel == variableId) {
             setHelpmodel((com.brivilor.hyperlocal.ui.commonfragment.helpfeedback.HelpFeedbackViewModel) variable);
         }
         else {

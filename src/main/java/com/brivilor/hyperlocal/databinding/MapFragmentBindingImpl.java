@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 public class MapFragmentBindingImpl extends MapFragmentBinding  {
@@ -76,7 +77,7 @@ public class MapFragmentBindingImpl extends MapFragmentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Other ids return false, so callers can tell the variable is not in this layout.
-        if (27 == variableId) {
+        if (BR.mapmodel == variableId) {
             setMapmodel((com.brivilor.hyperlocal.ui.customerormerchant.fragments.mapview.MapViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 import com.brivilor.hyperlocal.ui.merchant.merchantplaceorder.MerchantPlaceOrderViewModel;
 
@@ -109,7 +110,7 @@ public class MerchantBottomSheetPlaceOrderBindingImpl extends MerchantBottomShee
         boolean variableSet = true;
         // 30 is the id of the merchantmapmodel variable. Any other id returns false, so the caller
         // can tell the variable is not part of this layout.
-        if (30 == variableId) {
+        if (BR.merchantmapmodel == variableId) {
             setMerchantmapmodel((MerchantPlaceOrderViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class MerchantBottomSheetPlaceOrderBindingImpl extends MerchantBottomShee
             // the watchers, because 0x1 & 0x2 = 0.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.merchantmapmodel);
         super.requestRebind();
     }
 

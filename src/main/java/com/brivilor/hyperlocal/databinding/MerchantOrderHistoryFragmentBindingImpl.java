@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 import com.brivilor.hyperlocal.ui.merchant.merchantorderhistory.MerchantOrderHistoryViewModel;
 
@@ -70,7 +71,7 @@ public class MerchantOrderHistoryFragmentBindingImpl extends MerchantOrderHistor
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 24 is the id of the historymodel variable. Any other id returns false.
-        if (24 == variableId) {
+        if (BR.historymodel == variableId) {
             setHistorymodel((MerchantOrderHistoryViewModel) variable);
         }
         else {

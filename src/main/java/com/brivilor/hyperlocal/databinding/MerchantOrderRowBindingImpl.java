@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -148,7 +149,7 @@ public class MerchantOrderRowBindingImpl extends MerchantOrderRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.merchantorder == variableId) {
             setMerchantorder((com.brivilor.hyperlocal.data.db.entities.MerchantOrder) variable);
         }
         else {
@@ -167,7 +168,7 @@ public class MerchantOrderRowBindingImpl extends MerchantOrderRowBinding {
         }
         // Observers of property 31 are told before the rebind is scheduled; the rebind runs later,
         // not inside this call.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.merchantorder);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -68,8 +69,8 @@ public class MerchantOrdersFragmentBindingImpl extends MerchantOrdersFragmentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 33 belongs here; any other id returns false.
-        if (33 == variableId) {
+        // Only BR.ongoingmodel belongs here; any other id returns false.
+        if (BR.ongoingmodel == variableId) {
             setOngoingmodel((com.brivilor.hyperlocal.ui.merchant.merchantorders.MerchantOrdersViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 @SuppressWarnings("unchecked")
@@ -78,8 +79,8 @@ public class MerchantPlaceOrderFragmentBindingImpl extends MerchantPlaceOrderFra
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 30 is accepted; any other id returns false.
-        if (30 == variableId) {
+        // Only BR.merchantmapmodel is accepted; any other id returns false.
+        if (BR.merchantmapmodel == variableId) {
             setMerchantmapmodel((com.brivilor.hyperlocal.ui.merchant.merchantplaceorder.MerchantPlaceOrderViewModel) variable);
         }
         else {

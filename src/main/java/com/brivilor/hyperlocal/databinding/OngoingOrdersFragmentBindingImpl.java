@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 @SuppressWarnings("unchecked")
@@ -69,9 +70,9 @@ public class OngoingOrdersFragmentBindingImpl extends OngoingOrdersFragmentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 33 is accepted. Returning false tells the caller this binding has no
+        // Only BR.ongoingmodel is accepted. Returning false tells the caller this binding has no
         // such variable.
-        if (33 == variableId) {
+        if (BR.ongoingmodel == variableId) {
             setOngoingmodel((com.brivilor.hyperlocal.ui.customerormerchant.fragments.ongoingorders.OngoingOrdersViewModel) variable);
         }
         else {

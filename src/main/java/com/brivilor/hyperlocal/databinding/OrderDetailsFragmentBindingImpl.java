@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -184,10 +185,10 @@ public class OrderDetailsFragmentBindingImpl extends OrderDetailsFragmentBinding
         boolean variableSet = true;
         // Returns false for any id this layout does not use, so the caller can tell the variable
         // was not applied.
-        if (28 == variableId) {
+        if (BR.merchantOrderdetails == variableId) {
             setMerchantOrderdetails((com.brivilor.hyperlocal.ui.customerormerchant.fragments.orderdetails.OrderDetailsViewModel) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.orderdetail == variableId) {
             setOrderdetail((com.brivilor.hyperlocal.data.db.entities.MerchantOrder) variable);
         }
         else {
@@ -211,7 +212,7 @@ public class OrderDetailsFragmentBindingImpl extends OrderDetailsFragmentBinding
             mDirtyFlags |= 0x2L;
         }
         // 34 matches the id that setVariable accepts for this variable.
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.orderdetail);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -65,7 +66,7 @@ public class OrderHistoryFragmentBindingImpl extends OrderHistoryFragmentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.historymodel == variableId) {
             setHistorymodel((com.brivilor.hyperlocal.ui.customerormerchant.fragments.orderhistory.OrderHistoryViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -177,7 +178,7 @@ public class OrderStatusRowBindingImpl extends OrderStatusRowBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the allorder variable
-        if (2 == variableId) {
+        if (BR.allorder == variableId) {
             // Any id other than 2 returns false, so callers can tell the variable is not in this
             // layout. A value of another type throws ClassCastException here.
             setAllorder((com.brivilor.hyperlocal.data.db.entities.ExecutiveOrder) variable);
@@ -195,8 +196,8 @@ public class OrderStatusRowBindingImpl extends OrderStatusRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Property id 2 is notified so observers of this binding see the new order.
-        notifyPropertyChanged(2);
+        // BR.allorder is notified so observers of this binding see the new order.
+        notifyPropertyChanged(BR.allorder);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.hbb20.CountryCodePicker;
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -233,9 +234,10 @@ public class PickDetailsFragmentBindingImpl extends PickDetailsFragmentBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 35 is the variable id this layout accepts, the same id notified in setPickmodel. Any
-        // other id returns false so the caller knows this layout has no such variable.
-        if (35 == variableId) {
+        // BR.pickmodel is the variable id this layout accepts, the same id notified in
+        // setPickmodel. Any other id returns false so the caller knows this layout has no such
+        // variable.
+        if (BR.pickmodel == variableId) {
             setPickmodel((com.brivilor.hyperlocal.ui.customerormerchant.fragments.pick.PickDetailsViewModel) variable);
         }
         else {
@@ -252,7 +254,7 @@ public class PickDetailsFragmentBindingImpl extends PickDetailsFragmentBinding  
             // re-install the text watchers.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.pickmodel);
         super.requestRebind();
     }
 

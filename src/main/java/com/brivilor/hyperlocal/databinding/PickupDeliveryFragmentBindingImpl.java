@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -90,8 +91,8 @@ public class PickupDeliveryFragmentBindingImpl extends PickupDeliveryFragmentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 36 is the variable id for pickupdeliver. Any other id returns false.
-        if (36 == variableId) {
+        // BR.pickupdeliver is the variable id for pickupdeliver. Any other id returns false.
+        if (BR.pickupdeliver == variableId) {
             setPickupdeliver((com.brivilor.hyperlocal.ui.deliveryexecutive.pickupdelivery.PickupDeliveryViewModel) variable);
         }
         else {

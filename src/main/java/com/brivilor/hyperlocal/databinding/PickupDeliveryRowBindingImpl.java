@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 import com.brivilor.hyperlocal.data.db.entities.PickupDelivery;
 
@@ -155,9 +156,9 @@ public class PickupDeliveryRowBindingImpl extends PickupDeliveryRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 37 is accepted. Any other id returns false and leaves the binding
+        // Only BR.pickupdelivery is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (37 == variableId) {
+        if (BR.pickupdelivery == variableId) {
             setPickupdelivery((PickupDelivery) variable);
         }
         else {
@@ -174,7 +175,7 @@ public class PickupDeliveryRowBindingImpl extends PickupDeliveryRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.pickupdelivery);
         super.requestRebind();
     }
 

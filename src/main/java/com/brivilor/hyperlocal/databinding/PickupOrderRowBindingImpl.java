@@ -9,6 +9,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 import com.brivilor.hyperlocal.data.db.entities.Pickup;
 
@@ -159,7 +160,7 @@ public class PickupOrderRowBindingImpl extends PickupOrderRowBinding  {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.pickuporders == variableId) {
             setPickuporders((Pickup) variable);
         }
         else {
@@ -177,7 +178,7 @@ public class PickupOrderRowBindingImpl extends PickupOrderRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.pickuporders);
         super.requestRebind();
     }
 

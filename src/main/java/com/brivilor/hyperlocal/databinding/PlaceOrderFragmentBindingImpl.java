@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 import com.brivilor.hyperlocal.ui.deliveryexecutive.placeorder.PlaceOrderViewModel;
 
@@ -76,7 +77,7 @@ public class PlaceOrderFragmentBindingImpl extends PlaceOrderFragmentBinding  {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.placeordermodel == variableId) {
             setPlaceordermodel((PlaceOrderViewModel) variable);
         }
         else {

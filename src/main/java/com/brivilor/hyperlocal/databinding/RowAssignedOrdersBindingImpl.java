@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -189,16 +190,16 @@ public class RowAssignedOrdersBindingImpl extends RowAssignedOrdersBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 7, 40 and 2 must match the ids passed to notifyPropertyChanged in the setters. An
-        // unknown id stores nothing and returns false. A value of the wrong type throws
-        // ClassCastException.
-        if (7 == variableId) {
+        // BR.callback, BR.pos and BR.allorder must match the ids passed to notifyPropertyChanged in
+        // the setters. An unknown id stores nothing and returns false. A value of the wrong type
+        // throws ClassCastException.
+        if (BR.callback == variableId) {
             setCallback((com.brivilor.hyperlocal.ui.deliveryexecutive.ordersstatus.AllAssignedOrders.OnListClick) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.pos == variableId) {
             setPos((java.lang.Integer) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.allorder == variableId) {
             setAllorder((com.brivilor.hyperlocal.data.db.entities.ExecutiveOrder) variable);
         }
         else {
@@ -215,7 +216,7 @@ public class RowAssignedOrdersBindingImpl extends RowAssignedOrdersBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -226,7 +227,7 @@ public class RowAssignedOrdersBindingImpl extends RowAssignedOrdersBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.pos);
         super.requestRebind();
     }
     @Override
@@ -237,7 +238,7 @@ public class RowAssignedOrdersBindingImpl extends RowAssignedOrdersBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.allorder);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -196,13 +197,13 @@ public class SuperVisorNewOrderDetailsFragmentBindingImpl extends SuperVisorNewO
         boolean variableSet = true;
         // Variable ids: 11 is the view model, 34 the order, 6 cToc. Any other id stores nothing
         // and returns false.
-        if (11 == variableId) {
+        if (BR.deliveryOrderdetails == variableId) {
             setDeliveryOrderdetails((com.brivilor.hyperlocal.ui.deliveryexecutive.supervisornewordersdetail.SuperVisorNewOrderDetailsViewModel) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.orderdetail == variableId) {
             setOrderdetail((com.brivilor.hyperlocal.data.db.entities.ExecutiveOrder) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.cToc == variableId) {
             setCToc((java.lang.Boolean) variable);
         }
         else {
@@ -224,8 +225,8 @@ public class SuperVisorNewOrderDetailsFragmentBindingImpl extends SuperVisorNewO
             // 0x2 marks the order as changed and falls inside the 0xa mask.
             mDirtyFlags |= 0x2L;
         }
-        // The property id matches the variable id 34 used in setVariable.
-        notifyPropertyChanged(34);
+        // The property id matches the variable id BR.orderdetail used in setVariable.
+        notifyPropertyChanged(BR.orderdetail);
         super.requestRebind();
     }
     @Override
@@ -235,7 +236,7 @@ public class SuperVisorNewOrderDetailsFragmentBindingImpl extends SuperVisorNewO
             // 0x4 marks cToc as changed and falls inside the 0xc mask.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.cToc);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 import com.brivilor.hyperlocal.ui.deliveryexecutive.supervisorattendence.SupervisorAttendenceViewModel;
 
@@ -72,7 +73,7 @@ public class SupervisorAttendenceFragmentBindingImpl extends SupervisorAttendenc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.attendencemodel == variableId) {
             setAttendencemodel((com.brivilor.hyperlocal.ui.deliveryexecutive.supervisorattendence.SupervisorAttendenceViewModel) variable);
         }
         else {

@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.hbb20.CountryCodePicker;
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 import com.brivilor.hyperlocal.ui.merchant.merchantplaceorder.MerchantPlaceOrderViewModel;
 
@@ -202,7 +203,7 @@ public class SupervisorBottomsheetPlaceOrderBindingImpl extends SupervisorBottom
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.supervisorplaceordermodel == variableId) {
             setSupervisorplaceordermodel((MerchantPlaceOrderViewModel) variable);
         }
         else {
@@ -219,7 +220,7 @@ public class SupervisorBottomsheetPlaceOrderBindingImpl extends SupervisorBottom
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.supervisorplaceordermodel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -174,10 +175,10 @@ public class SupervisorCancelOrderFragmentBindingImpl extends SupervisorCancelOr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.deliveryOrderdetails == variableId) {
             setDeliveryOrderdetails((com.brivilor.hyperlocal.ui.deliveryexecutive.supervisorcancelorder.SupervisorCancelOrderViewModel) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.orderdetail == variableId) {
             setOrderdetail((com.brivilor.hyperlocal.data.db.entities.ExecutiveOrder) variable);
         }
         else {
@@ -199,9 +200,9 @@ public class SupervisorCancelOrderFragmentBindingImpl extends SupervisorCancelOr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Notifies property-change listeners on this binding that orderdetail (id 34) changed,
-        // then schedules a rebind.
-        notifyPropertyChanged(34);
+        // Notifies property-change listeners on this binding that orderdetail (BR.orderdetail)
+        // changed, then schedules a rebind.
+        notifyPropertyChanged(BR.orderdetail);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -68,7 +69,7 @@ public class SupervisorNewOrdersFragmentBindingImpl extends SupervisorNewOrdersF
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the id of superdmodel. Any other id returns false.
-        if (41 == variableId) {
+        if (BR.superdmodel == variableId) {
             setSuperdmodel((com.brivilor.hyperlocal.ui.deliveryexecutive.supervisorneworders.SupervisorNewOrdersViewModel) variable);
         }
         else {

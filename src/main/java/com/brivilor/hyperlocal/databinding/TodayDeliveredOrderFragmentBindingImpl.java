@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brivilor.hyperlocal.BR;
 import com.brivilor.hyperlocal.R;
 
 /**
@@ -75,7 +76,7 @@ public class TodayDeliveredOrderFragmentBindingImpl extends TodayDeliveredOrderF
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.allOrders == variableId) {
             setAllOrders((com.brivilor.hyperlocal.ui.deliveryexecutive.todays.TodayDeliveredOrderViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.brivilor.hyperlocal.databinding;
 
+import com.brivilor.hyperlocal.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -60,7 +61,7 @@ public class TrackFeFragmentBindingImpl extends TrackFeFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (45 == variableId) {
+        if (BR.trackmodel == variableId) {
             setTrackmodel((com.brivilor.hyperlocal.ui.commonfragment.trackfe.TrackFeViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.brivilor.hyperlocal.BR
 
 /**
  * Subclasses get binding and mContext set before onViewReady runs.
@@ -41,10 +42,9 @@ abstract class BaseActivity<V : ViewDataBinding> : AppCompatActivity() {
         super.onStop()
     }
 
-    // 7 is the generated binding-variable id for the click callback
     protected fun setBaseCallback(baseCallback: BaseCallback) {
         // Calling this before onCreate throws, since binding is still uninitialized.
-        binding.setVariable(7, baseCallback)
+        binding.setVariable(BR.callback, baseCallback)
     }
 
 

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.brivilor.hyperlocal.BR
 import com.brivilor.hyperlocal.R
 
 /**
@@ -55,10 +56,9 @@ class BaseCustomDialog<V : ViewDataBinding> : Dialog {
                 null, false
             )
         }
-        // 7 is the generated binding-variable id for the click callback
         listener?.let {
             // The listener is rebound on every init, including each binding access.
-            bindingOrNull!!.setVariable(7, it)
+            bindingOrNull!!.setVariable(BR.callback, it)
         }
     }
 }
