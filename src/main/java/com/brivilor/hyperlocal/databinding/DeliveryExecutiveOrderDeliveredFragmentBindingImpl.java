@@ -22,8 +22,7 @@ public class DeliveryExecutiveOrderDeliveredFragmentBindingImpl extends Delivery
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.scrollView, 21);
-        // This slot is keyed by a literal resource id, not an R.id constant. It must match a view
-        // id in the inflated layout, and slot 22 is cast to LinearLayout below.
+        // Slot 22 is cast to LinearLayout below.
         sViewsWithIds.put(R.id.root_undelivered, 22);
         sViewsWithIds.put(R.id.heading, 23);
         sViewsWithIds.put(R.id.source, 24);
