@@ -36,7 +36,7 @@ class MerchantActivity : AppCompatActivity(),KodeinAware {
         // across configuration changes.
         mainActivityViewModel = ViewModelProviders.of(this,factory).get(MerchantActivityViewModel::class.java)
 
-        val toolbar: Toolbar = findViewById(R.id.merchant_toolbar) as Toolbar
+        val toolbar: Toolbar = findViewById(R.id.merchant_toolbar)
         setSupportActionBar(toolbar)
 
 
@@ -55,8 +55,8 @@ class MerchantActivity : AppCompatActivity(),KodeinAware {
         //************************* Fetch data from Header View ************************//
 
         val headerView: View = navigationView.getHeaderView(0)
-        navUsername = headerView.findViewById(R.id.textUserNAme) as TextView
-        textLogout = headerView.findViewById(R.id.textLogout) as TextView
+        navUsername = headerView.findViewById(R.id.textUserNAme)
+        textLogout = headerView.findViewById(R.id.textLogout)
 
         getUserName()
 

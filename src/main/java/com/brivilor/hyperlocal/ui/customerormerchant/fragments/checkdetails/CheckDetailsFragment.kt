@@ -276,8 +276,6 @@ class CheckDetailsFragment : Fragment(), KodeinAware {
             // DatePicker months are zero-based
             val date = "$selectedYear" + "-" + "${monthOfYear + 1}" + "-" + "$dayOfMonth"
             getTime(date)
-            val currentDate = Calendar.getInstance()
-            currentDate.set(year, month,day)
 
 
         }, year, month, day)

@@ -110,9 +110,8 @@ class PickDetailsFragment : Fragment(), KodeinAware {
     fun getTime(date: String) = Coroutines.main {
 
         val calendar = Calendar.getInstance()
-        val mcurrentTime: Calendar = calendar
-        val hour = mcurrentTime[Calendar.HOUR_OF_DAY]
-        val minute = mcurrentTime[Calendar.MINUTE]
+        val hour = calendar[Calendar.HOUR_OF_DAY]
+        val minute = calendar[Calendar.MINUTE]
         val mTimePicker: TimePickerDialog
         mTimePicker = TimePickerDialog(activity, TimePickerDialog.OnTimeSetListener { timePicker: TimePicker?, selectedHour: Int, selectedMinute: Int ->
             calendar[Calendar.HOUR_OF_DAY] = selectedHour
@@ -126,10 +125,7 @@ class PickDetailsFragment : Fragment(), KodeinAware {
             val df = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
             // Parsed in the default time zone, the same zone as the Calendar used to read the
             // picked date.
-            val mdt = df.parse(mytime)
-            val mcal = Calendar.getInstance()
-            mcal.time = mdt
-            val inMillis: Long = mcal.timeInMillis
+            val inMillis: Long = df.parse(mytime)!!.time
 
 
             // Accepts a time up to 30 seconds in the past, so picking the current minute still
