@@ -10,15 +10,15 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
 object MerchantOrderRepositoryBinding :
     ((NoArgSimpleBindingKodein<*>) -> MerchantOrderRepository) {
     override fun invoke(p1: NoArgSimpleBindingKodein<*>): MerchantOrderRepository {
-        // Local names shadow the class names, so these calls look up untagged bindings.
-        fun HyperLocalApi(): HyperLocalApi =
+        // These local functions look up untagged bindings.
+        fun hyperLocalApi(): HyperLocalApi =
             p1.dkodein.Instance(TT(MerchantOrderHyperLocalApiType()), null)
 
-        fun AppDatabase(): AppDatabase =
+        fun appDatabase(): AppDatabase =
             p1.dkodein.Instance(TT(MerchantOrderAppDatabaseType()), null)
 
         // Left-to-right argument evaluation resolves the API first; if no binding matches, Kodein
         // throws.
-        return MerchantOrderRepository(HyperLocalApi(), AppDatabase())
+        return MerchantOrderRepository(hyperLocalApi(), appDatabase())
     }
 }

@@ -12,9 +12,9 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
  */
 object PlaceOrderRepositoryBinding: ((NoArgSimpleBindingKodein<*>) -> PlaceOrderRepository) {
     override fun invoke(p1: NoArgSimpleBindingKodein<*>): PlaceOrderRepository {
-        fun HyperLocalApi():HyperLocalApi = p1.dkodein.Instance(TT(PlaceOrderHyperLocalApiType()),null)
-        fun AppDatabase():AppDatabase = p1.dkodein.Instance(TT(PlaceOrderAppDatabaseType()),null)
+        fun hyperLocalApi():HyperLocalApi = p1.dkodein.Instance(TT(PlaceOrderHyperLocalApiType()),null)
+        fun appDatabase():AppDatabase = p1.dkodein.Instance(TT(PlaceOrderAppDatabaseType()),null)
         // Kotlin evaluates arguments left to right, so the API is resolved before the database.
-        return  PlaceOrderRepository(HyperLocalApi(),AppDatabase())
+        return  PlaceOrderRepository(hyperLocalApi(),appDatabase())
     }
 }

@@ -11,9 +11,8 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
  */
 object VerifyLocationRepositoryBinding: ((NoArgSimpleBindingKodein<*>) -> VerifyLocationRepositry) {
     override fun invoke(p1: NoArgSimpleBindingKodein<*>): VerifyLocationRepositry {
-        // The local function shadows the class name, so this call resolves the untagged binding
-        // instead of calling a constructor.
-        fun HyperLocalApi():HyperLocalApi = p1.dkodein.Instance(TT(VerifyLocationHyperLocalApiType()),null)
-        return  VerifyLocationRepositry(HyperLocalApi())
+        // The local function resolves the untagged binding.
+        fun hyperLocalApi():HyperLocalApi = p1.dkodein.Instance(TT(VerifyLocationHyperLocalApiType()),null)
+        return  VerifyLocationRepositry(hyperLocalApi())
     }
 }
