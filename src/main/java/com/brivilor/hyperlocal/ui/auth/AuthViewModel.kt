@@ -32,7 +32,7 @@ class AuthViewModel(private val repository: UserRepository):ViewModel() {
     var device_token: String? = null
     var image: String? = null
     var category: String? = null
-    var gpsStatus:Boolean? = false
+    var gpsOff:Boolean? = false
     var lat:Double? = null
     var lng:Double? = null
 
@@ -86,7 +86,7 @@ class AuthViewModel(private val repository: UserRepository):ViewModel() {
             authListener?.onFailure("Otp is required")
             return
         }
-        if(gpsStatus!!){
+        if(gpsOff!!){
                 authListener?.onFailure("Pls connect to the GPS!")
                 return
         }

@@ -27,6 +27,6 @@ class OtpActivity : AuthActivity<ActivityOtpBinding>() {
         super.onResume()
         // Verifying is refused while the GPS is off.
         val locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        viewModel.gpsStatus = !locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+        viewModel.gpsOff = !locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
     }
 }
