@@ -128,7 +128,7 @@ class TrackFeFragment : Fragment(), KodeinAware, OnMapReadyCallback,
         }
 
         val mapZoomLevel = 18f
-        val cameraPosition = CameraUpdateFactory.newLatLngZoom(location, mapZoomLevel)
+        val cameraUpdate = CameraUpdateFactory.newLatLngZoom(location, mapZoomLevel)
         val icon = BitmapFactory.decodeResource(resources, R.drawable.orange_circle);
         // The icon is fixed at 20x20 pixels whatever the screen density.
         val scaled = Bitmap.createScaledBitmap(icon, 20, 20, false)
@@ -152,7 +152,7 @@ class TrackFeFragment : Fragment(), KodeinAware, OnMapReadyCallback,
         )
         // Keeps the circle on the marker. The animation repeats this every frame.
         circle!!.center = marker!!.position
-        googleMap!!.animateCamera(cameraPosition)
+        googleMap!!.animateCamera(cameraUpdate)
     }
 
     override fun onCameraIdle() {

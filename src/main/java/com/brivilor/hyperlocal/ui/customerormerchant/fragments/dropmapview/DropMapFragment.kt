@@ -323,7 +323,7 @@ class DropMapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationLis
         if (marker != null) {
             googleMap!!.clear()
         }
-        val marker: MarkerOptions?
+        val markerOptions: MarkerOptions?
         val zoomLevel = 18f
         val cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, zoomLevel)
         val markerIcon = BitmapFactory.decodeResource(resources, R.drawable.orange_circle)
@@ -339,13 +339,13 @@ class DropMapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationLis
                 .strokeWidth(8f)
         )
 
-        marker = MarkerOptions()
+        markerOptions = MarkerOptions()
             .icon(BitmapDescriptorFactory.fromBitmap(scaledMarker))
             .position(latLng)
             .draggable(false)
-        this@DropMapFragment.marker = googleMap!!.addMarker(marker)
+        marker = googleMap!!.addMarker(markerOptions)
 
-        circle!!.center = this@DropMapFragment.marker!!.position
+        circle!!.center = marker!!.position
 
         googleMap!!.animateCamera(cameraUpdate)
 
@@ -360,28 +360,28 @@ class DropMapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationLis
         }
         // The offset is taken once from the marker's starting position, so every frame moves along
         // the same straight line toward newLatLng.
-        val lat = newLatLng.latitude - marker.position.latitude
-        val lng = newLatLng.longitude - marker.position.longitude
+        val deltaLatitude = newLatLng.latitude - marker.position.latitude
+        val deltaLongitude = newLatLng.longitude - marker.position.longitude
         var previousStep = 0f
         markerAnimator?.cancel()
-        val objectAnimator = ValueAnimator.ofFloat(0F, 100F)
-        markerAnimator = objectAnimator
-        objectAnimator.duration = 1500
+        val animator = ValueAnimator.ofFloat(0F, 100F)
+        markerAnimator = animator
+        animator.duration = 1500
         // Each frame adds the share of the offset covered since the last frame (delta/100). The
         // deltas sum to 100, so the marker ends on newLatLng. For example, a frame where v goes
         // from 40 to 50 adds 10% of a 0.001 latitude offset, which is 0.0001.
-        objectAnimator.addUpdateListener { animation: ValueAnimator ->
+        animator.addUpdateListener { animation: ValueAnimator ->
             val v = animation.animatedValue as Float
             val delta = v - previousStep
             previousStep = v
             marker.position = LatLng(
-                marker.position.latitude + lat * delta.toDouble() / 100,
-                marker.position.longitude + lng * delta.toDouble() / 100
+                marker.position.latitude + deltaLatitude * delta.toDouble() / 100,
+                marker.position.longitude + deltaLongitude * delta.toDouble() / 100
             )
             // The circle is re-centred every frame so it stays on the moving marker.
             circle!!.center = marker.position
         }
-        objectAnimator.start()
+        animator.start()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -281,7 +281,7 @@ class MapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationListene
         if(marker != null) {
             googleMap!!.clear()
         }
-        val newLatLng = CameraUpdateFactory.newLatLngZoom(latLng, 18f)
+        val cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, 18f)
         val imageBitmap = BitmapFactory.decodeResource(resources, R.drawable.orange_circle)
         val resized = Bitmap.createScaledBitmap(imageBitmap, 20, 20, false)
         // The circle radius is in metres. The icon is scaled to 20x20 px before it becomes the
@@ -301,7 +301,7 @@ class MapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationListene
                         .draggable(false)
         )
         circle!!.center =  marker!!.position
-        googleMap!!.animateCamera(newLatLng)
+        googleMap!!.animateCamera(cameraUpdate)
     }
 
     override fun onStatusChanged(p0: String?, p1: Int, p2: Bundle?) {
@@ -361,15 +361,15 @@ class MapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationListene
      */
     override fun onCameraIdle() {
         scrollViewDisable()
-        val cameraPosition = googleMap!!.cameraPosition.target
-        Log.v("New Location", "" + cameraPosition )
-        binding!!.mapmodel?.lat = cameraPosition.latitude
-        binding!!.mapmodel?.lng = cameraPosition.longitude
+        val target = googleMap!!.cameraPosition.target
+        Log.v("New Location", "" + target )
+        binding!!.mapmodel?.lat = target.latitude
+        binding!!.mapmodel?.lng = target.longitude
         buttonDone!!.show()
         cardViewAddress!!.show()
-        myLatLng = LatLng(cameraPosition.latitude, cameraPosition.longitude)
-        cameraPosition?.let {
-            reverseGeocode(cameraPosition)
+        myLatLng = LatLng(target.latitude, target.longitude)
+        target?.let {
+            reverseGeocode(target)
         }
     }
 
