@@ -207,15 +207,12 @@ class SuperVisorNewOrderDetailsFragment : Fragment(), KodeinAware {
         // holds a value even before the spinner listener fires.
         response.selected_location?.let { selectedLocation ->
             viewModel.selected_location = response.selected_location
-            val count = adapter.count
-            count.let {
-                // The loop never breaks, so if several entries share the id, the last one wins.
-                for (i in 0 until it) {
-                    val location = adapter.getItem(i) as OrderLocation?
-                    if (location!!._id == viewModel.selected_location) {
-                        binding!!.spinnerOrderLocation.setSelection(i)
-                        binding!!.deliveryOrderdetails?.location_id = (adapter.getItem(i) as OrderLocation?)!!._id!!
-                    }
+            // The loop never breaks, so if several entries share the id, the last one wins.
+            for (i in 0 until adapter.count) {
+                val location = adapter.getItem(i)
+                if (location!!._id == viewModel.selected_location) {
+                    binding!!.spinnerOrderLocation.setSelection(i)
+                    binding!!.deliveryOrderdetails?.location_id = location._id!!
                 }
             }
         }
