@@ -64,14 +64,14 @@ class ExecutiveDashboardFragment : Fragment() , KodeinAware {
         binding!!.progressbar.show()
 
         try {
-            val orderDetail = viewModel.getMerchantOrderDetail()
+            val dashboardResponse = viewModel.getDashboardDetail()
 
             // Comparing with true treats a null isSuccessful as a failure.
-            if (orderDetail.isSuccessful == true){
+            if (dashboardResponse.isSuccessful == true){
                 binding!!.progressbar.hide()
                 // With null data the previously bound dashdetail stays on screen.
-                if (orderDetail.data!=null) {
-                    bindOrderData(orderDetail.data!!)
+                if (dashboardResponse.data!=null) {
+                    bindOrderData(dashboardResponse.data!!)
                 }
             } else {
                 binding!!.progressbar.hide()

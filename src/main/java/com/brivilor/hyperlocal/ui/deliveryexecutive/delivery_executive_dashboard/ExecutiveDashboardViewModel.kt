@@ -15,7 +15,7 @@ class ExecutiveDashboardViewModel(private  val repository: ExecutiveOrderReposit
      */
     var user_id : String?= null
 
-    suspend fun getMerchantOrderDetail(): DashboardResponse {
+    suspend fun getDashboardDetail(): DashboardResponse {
         val dashboard_json = JsonObject()
         dashboard_json.addProperty("user_id", user_id)
         return  repository.getDashboardDetail(dashboard_json)

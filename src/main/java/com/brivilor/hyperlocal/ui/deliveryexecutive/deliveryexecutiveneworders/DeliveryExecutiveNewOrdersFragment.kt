@@ -83,12 +83,12 @@ class DeliveryExecutiveNewOrdersFragment : Fragment(),KodeinAware {
             try {
                 // Only ApiException and NoInternetException are caught here. Any other exception
                 // is not handled in this block.
-                val assignedOrderResponse=viewModel.getExecutiveNewOrderList()
-                if(assignedOrderResponse.isSuccessful==true){
+                val newOrderResponse=viewModel.getExecutiveNewOrderList()
+                if(newOrderResponse.isSuccessful==true){
                     binding!!.progressbarNewOrder.hide()
                     // A successful response without data is treated like a failure, so the
                     // empty-state layout is shown.
-                    assignedOrderResponse.data?.let { data ->
+                    newOrderResponse.data?.let { data ->
                         initRecyclerView(data.toDeliveryExecutiveNewOrderItem())
                     } ?: binding!!.layoutNoOrderFound.show()
                 }

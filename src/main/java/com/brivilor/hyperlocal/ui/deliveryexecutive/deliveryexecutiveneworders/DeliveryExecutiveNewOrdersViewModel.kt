@@ -17,10 +17,10 @@ class DeliveryExecutiveNewOrdersViewModel(private val repository: ExecutiveOrder
      * Sends user_id as a JSON body; if it is still null, Gson writes JSON null, so set it first.
      */
     suspend fun getExecutiveNewOrderList(): ExecutiveNewOrderResponse {
-        val userId = JsonObject()
-        userId.addProperty("user_id", user_id)
+        val requestBody = JsonObject()
+        requestBody.addProperty("user_id", user_id)
 
-        return repository.getExecutiveNewOrderList(userId)
+        return repository.getExecutiveNewOrderList(requestBody)
     }
 
     /**

@@ -78,13 +78,13 @@ class ExecutiveAssignedOrdersFragment : Fragment(), KodeinAware {
     private fun bindUI() = Coroutines.main {
         binding!!.progressbarAssignedOrder.show()
         try {
-            val executiveNewOrderResponse = viewModel.getExecutiveAssignedOrderList()
+            val assignedOrderResponse = viewModel.getExecutiveAssignedOrderList()
             // Compared to true, so a null flag counts as failure.
-            if (executiveNewOrderResponse.isSuccessful == true) {
+            if (assignedOrderResponse.isSuccessful == true) {
                 binding!!.progressbarAssignedOrder.hide()
                 // Success with null data shows the empty-state layout; an empty list still goes to
                 // the recycler.
-                executiveNewOrderResponse.data.let {
+                assignedOrderResponse.data.let {
                     if(it!=null) {
                         initRecyclerView(it.toExecutiveOrderItem())
                     }else{
@@ -108,9 +108,9 @@ class ExecutiveAssignedOrdersFragment : Fragment(), KodeinAware {
     /**
      * A new adapter is built on each load, replacing the previous list rather than appending.
      */
-    private fun initRecyclerView(notificationItem: List<ExecutiveOrderItem>) {
+    private fun initRecyclerView(orderItems: List<ExecutiveOrderItem>) {
         val groupAdapter = GroupAdapter<GroupieViewHolder>().apply {
-            addAll(notificationItem)
+            addAll(orderItems)
         }
         groupAdapter.setOnItemClickListener(onItemClickListener)
 

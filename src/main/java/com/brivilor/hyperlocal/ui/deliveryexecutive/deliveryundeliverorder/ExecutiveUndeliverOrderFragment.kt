@@ -263,10 +263,10 @@ class ExecutiveUndeliverOrderFragment : Fragment(),KodeinAware,LocationListener 
 
     private fun bindUI(file: File) = Coroutines.main {
 
-        val image1 = MultipartBody.Part.createFormData("image",file.name,RequestBody.create(MediaType.parse("image/*"),file))
+        val imagePart = MultipartBody.Part.createFormData("image",file.name,RequestBody.create(MediaType.parse("image/*"),file))
         binding!!.progressbarOrderDetail.show()
         try {
-            val response = viewModel.uploadUndeliveredImage(image1)
+            val response = viewModel.uploadUndeliveredImage(imagePart)
             binding!!.progressbarOrderDetail.hide()
             if(response.isSuccessful == true){
                 // The returned url is stored only when the upload succeeds; a failed upload leaves
@@ -355,7 +355,7 @@ class ExecutiveUndeliverOrderFragment : Fragment(),KodeinAware,LocationListener 
         currentLocation()
     }
 
-    @SuppressLint("MissingLlocationPermission")
+    @SuppressLint("MissingPermission")
     fun currentLocation() {
         val fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(requireActivity())
         // Either fine or coarse location is enough to go on.

@@ -99,8 +99,8 @@ class EcomOrderFragment : Fragment(),KodeinAware {
         binding!!.buttonPickupComplete.setOnClickListener {
             // The list is serialised as it stands, including statuses changed locally by earlier
             // scans or not-picked reasons.
-            val jsonObject = GsonBuilder().create()
-            val jsonTree  = jsonObject.toJsonTree(pickupList)
+            val gson = GsonBuilder().create()
+            val jsonTree  = gson.toJsonTree(pickupList)
             val jsonArray = jsonTree.asJsonArray
             Log.v("Pickup List",""+jsonArray)
             viewModel.pickupList = jsonArray
@@ -282,21 +282,21 @@ class EcomOrderFragment : Fragment(),KodeinAware {
     }
 
     fun showBottomSheetDialog(order_id: String, ref: String, pos: Int) {
-        val dialog = layoutInflater.inflate(R.layout.bottom_not_picked, null)
-        val dialogBuilder = BottomSheetDialog(requireContext())
-        dialogBuilder.setContentView(dialog)
-        dialogBuilder.show()
-        dialog.findViewById<MaterialButton>(R.id.buttonNotPick).setOnClickListener {
+        val sheetView = layoutInflater.inflate(R.layout.bottom_not_picked, null)
+        val dialog = BottomSheetDialog(requireContext())
+        dialog.setContentView(sheetView)
+        dialog.show()
+        sheetView.findViewById<MaterialButton>(R.id.buttonNotPick).setOnClickListener {
 
-            val reason = dialog.findViewById<TextInputEditText>(R.id.edtNotPickedReason).text.toString()
+            val reason = sheetView.findViewById<TextInputEditText>(R.id.edtNotPickedReason).text.toString()
             // A reason made only of whitespace is rejected, and the dialog stays open.
             if (reason.trim().isNotEmpty())
             {
-                viewModel.reason = dialog.findViewById<TextInputEditText>(R.id.edtNotPickedReason).text.toString()
+                viewModel.reason = sheetView.findViewById<TextInputEditText>(R.id.edtNotPickedReason).text.toString()
                 viewModel.reference_no = pickupList!![pos].reference_no
                 viewModel.order_id = pickupList!![pos].id
                 viewModel.status = "NOT-PICKED"
-                bindFields( dialogBuilder,dialog,pos,"NOT-PICKED")
+                bindFields( dialog,sheetView,pos,"NOT-PICKED")
             }
             else
             {
@@ -310,23 +310,23 @@ class EcomOrderFragment : Fragment(),KodeinAware {
      * A successful or unsuccessful response closes the dialog. An exception keeps it open and
      * shows the error, so the reason can be sent again.
      */
-    private fun bindFields(dialogBuilder: BottomSheetDialog, dialog: View, pos: Int, status: String) = Coroutines.main {
+    private fun bindFields(dialog: BottomSheetDialog, sheetView: View, pos: Int, status: String) = Coroutines.main {
 
-        val progress = dialog.findViewById<ProgressBar>(R.id.notPickProgress)
+        val progress = sheetView.findViewById<ProgressBar>(R.id.notPickProgress)
         progress.show()
         try {
             val response = viewModel.changeStatus()
             if (response?.isSuccessful == true)
             {
                 progress.hide()
-                dialogBuilder?.dismiss()
+                dialog?.dismiss()
                 binding!!.rootPickup.snackbar("Not-Picked Successfully")
                 pickupList!![pos].status = status
                 adapter.notifyDataSetChanged()
             }
             else
             {
-                dialogBuilder?.dismiss()
+                dialog?.dismiss()
                 progress.hide()
             }
         }

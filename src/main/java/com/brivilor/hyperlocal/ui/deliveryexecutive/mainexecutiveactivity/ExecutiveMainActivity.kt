@@ -258,7 +258,7 @@ class ExecutiveMainActivity : BaseActivity<ActivityExecutiveMainBinding>(), Kode
 
     private fun alertDialog(){
 
-        val bean2 = BaseAlertModel(
+        val alertModel = BaseAlertModel(
             "Need your Action",
             "Do you want to logout from App ?",
             "Cancel",
@@ -297,7 +297,7 @@ class ExecutiveMainActivity : BaseActivity<ActivityExecutiveMainBinding>(), Kode
 
         })
         dialogAlert.setCancelable(false)
-        dialogAlert.binding.bean = bean2
+        dialogAlert.binding.bean = alertModel
         dialogAlert.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialogAlert.show()
     }
@@ -375,7 +375,6 @@ class ExecutiveMainActivity : BaseActivity<ActivityExecutiveMainBinding>(), Kode
 
     private val mLocationCallback = object : LocationCallback() {
         override fun onLocationResult(locationResult: LocationResult) {
-            val mLastLocation = locationResult.lastLocation
             // Only the latest fix in each batch is stored in the view model.
             onLocationChanged(locationResult.lastLocation)
         }
@@ -549,7 +548,7 @@ class ExecutiveMainActivity : BaseActivity<ActivityExecutiveMainBinding>(), Kode
 
     private fun showDialog(isLogIn: Boolean){
 
-        val bean2 = if (isLogIn)BaseAlertModel(
+        val alertModel = if (isLogIn)BaseAlertModel(
             "Need your Action",
             "Do you want to login ?",
             "Cancel",
@@ -598,7 +597,7 @@ class ExecutiveMainActivity : BaseActivity<ActivityExecutiveMainBinding>(), Kode
 
         })
         dialogAlert.setCancelable(false)
-        dialogAlert.binding.bean = bean2
+        dialogAlert.binding.bean = alertModel
         dialogAlert.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialogAlert.show()
     }

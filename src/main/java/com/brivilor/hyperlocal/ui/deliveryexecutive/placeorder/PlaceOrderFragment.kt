@@ -552,8 +552,8 @@ class PlaceOrderFragment : Fragment(), KodeinAware, OnMapReadyCallback, Location
 
                 // is_dedicated decides which endpoint fills the locations spinner. Each new
                 // merchant selection replaces the locations list and its adapter.
-                var x = merchants!!.get(p2)?.is_dedicated!!
-                if (x) {
+                val isDedicated = merchants!!.get(p2)?.is_dedicated!!
+                if (isDedicated) {
                     getDedicatedMerchantLocation(view)
                 } else {
                     getNonDedicatedMerchantLocation(view)

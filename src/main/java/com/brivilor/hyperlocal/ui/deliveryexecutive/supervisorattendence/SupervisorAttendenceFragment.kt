@@ -61,11 +61,11 @@ class SupervisorAttendenceFragment : Fragment(), KodeinAware {
     }
 
     private fun bindUSER() = Coroutines.main {
-        // Each non-null emission of the logged-in row stores its id and reloads the list, and a
-        // null row is ignored, so no request is made until a user is present.
-        viewModel.loggedInUser.observe(viewLifecycleOwner, Observer { row ->
-            if(row!=null){
-                viewModel.user_id = row._id
+        // Each non-null emission of the logged-in user stores its id and reloads the list, and a
+        // null user is ignored, so no request is made until a user is present.
+        viewModel.loggedInUser.observe(viewLifecycleOwner, Observer { user ->
+            if(user!=null){
+                viewModel.user_id = user._id
                 bindUI()
             }
 

@@ -125,11 +125,11 @@ class SupervisorCancelOrderFragment : Fragment(), KodeinAware {
         binding!!.progressbarOrderDetail.show()
         try {
             val context = requireContext()
-            val arrayAdapter_AllOrders = ArrayAdapter(context, R.layout.item, R.id.textItem
+            val reasonAdapter = ArrayAdapter(context, R.layout.item, R.id.textItem
                     , viewModel.getCancelReasonList().reasons)
             val responsereason = viewModel.getCancelReasonList()
             reason = responsereason.reasons
-            binding!!.spinnerReason.adapter = arrayAdapter_AllOrders
+            binding!!.spinnerReason.adapter = reasonAdapter
             binding!!.progressbarOrderDetail.hide()
         } catch (e: ApiException) {
             binding!!.progressbarOrderDetail.hide()

@@ -78,16 +78,16 @@ class BrivilorEcomFragment : Fragment() , KodeinAware{
     private fun bindUI() = Coroutines.main {
         binding.progressbarEcomOrder.visibility = View.VISIBLE
         try {
-            val order = viewModel.getBrivilorPickupDeliveryList()
-                if (order?.isSuccessful==true) {
-                    if(order?.data!=null){
+            val response = viewModel.getBrivilorPickupDeliveryList()
+                if (response?.isSuccessful==true) {
+                    if(response?.data!=null){
                         pickupList=null
                     // pickupList holds the same list the adapter shows, so adapter positions index
                     // it directly and status edits made in changeStatus appear after a refresh.
-                    pickupList = order?.data
+                    pickupList = response?.data
                     // Only clicks on the update button act; the order id is taken from pickupList
                     // by position rather than from the callback arguments.
-                    adapter = BrivilorEcomAdapter(order?.data!!) { status: String, id: String, i: Int, view: View ->
+                    adapter = BrivilorEcomAdapter(response?.data!!) { status: String, id: String, i: Int, view: View ->
                         if(view.id== R.id.buttonUpdate){
                             moveToUpdate(pickupList!![i].id)
                         }
@@ -182,8 +182,8 @@ class BrivilorEcomFragment : Fragment() , KodeinAware{
     private fun changeStatus(pos:Int, status:String)= Coroutines.main {
         binding.progressbarEcomOrder.visibility = View.VISIBLE
         try {
-            val order = viewModel.changeStatus()
-            if (order?.isSuccessful==true) {
+            val response = viewModel.changeStatus()
+            if (response?.isSuccessful==true) {
                 binding.rootTawsEcom.snackbar("Successfully Updated")
                 // The local status changes only after the server reports success, so a failed
                 // update leaves the row unchanged.
