@@ -152,37 +152,26 @@ class PickupDeliveryFragment : Fragment(), KodeinAware {
             if (result.contents == null) {
                 Toast.makeText(activity, "Not Scanned", Toast.LENGTH_LONG).show()
             } else {
-                // A scanned code is matched against reference_no exactly. Only an order still in
-                // DELIVERY-ASSIGNED moves to OUT-FOR-DELIVERY, and every matching order triggers
-                // its own changeStatus call. If nothing matches, no toast is shown.
-                pickupList?.forEachIndexed { index, order ->
-                    if (order.reference_no == result.contents) {
-                        if (order.status == "DELIVERY-ASSIGNED") {
-                            viewModel.reference_no =
-                                order.reference_no
-                            viewModel.order_id =
-                                order.id
-                            viewModel.status = "OUT-FOR-DELIVERY"
-                            changeStatus(index, "OUT-FOR-DELIVERY")
-                            Toast.makeText(activity, "Scanned", Toast.LENGTH_LONG).show()
-                        } else {
-                            Toast.makeText(activity, "Not Scanned", Toast.LENGTH_LONG).show()
-                        }
-                    }
-                }
+                // A scanned code is matched against reference_no exactly.
+                sendOutForDelivery(result.contents)
             }
         } else {
             super.onActivityResult(requestCode, resultCode, data)
         }
     }
 
-    /**
-     * Like the scan path, only an order still in DELIVERY-ASSIGNED moves to OUT-FOR-DELIVERY. ref
-     * is trimmed before matching, so "AB1 " matches "AB1".
-     */
+    /** ref is trimmed before matching, so "AB1 " matches "AB1". */
     private fun manualSubmit(ref:String){
+        sendOutForDelivery(ref.trim())
+    }
+
+    /**
+     * Only an order still in DELIVERY-ASSIGNED moves to OUT-FOR-DELIVERY, and every matching order
+     * triggers its own changeStatus call. If nothing matches, no toast is shown.
+     */
+    private fun sendOutForDelivery(ref: String) {
         pickupList?.forEachIndexed { index, order ->
-            if (order.reference_no == ref.trim()) {
+            if (order.reference_no == ref) {
                 if (order.status == "DELIVERY-ASSIGNED") {
                     viewModel.reference_no =
                         order.reference_no
