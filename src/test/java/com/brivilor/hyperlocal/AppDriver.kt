@@ -87,16 +87,19 @@ object AppDriver {
         Robolectric.buildService(EndlessService::class.java, nextService(action)).create().startCommand(0, 1)
 
     /** Plays the user who allows what the permission request asks for. */
-    fun allow(request: Intent) {
-        val activity = open(Permissions.PermissionsActivity::class.java, request)
+    fun allow(request: Intent) = allowAsked(open(Permissions.PermissionsActivity::class.java, request))
+
+    /** Plays the user who allows what the activity's permission request asks for, once it is made. */
+    fun allowAsked(activity: Activity) {
         // The system's permission dialog, which the user answers.
-        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        var dialog: Intent? = null
+        waitUntil { dialog = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; dialog != null }
         val asked = shadowOf(activity).lastRequestedPermission
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked.requestedPermissions)
-        activity.onRequestPermissionsResult(
-            asked.requestCode, asked.requestedPermissions,
-            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }
-        )
+        val granted = IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }
+        shadowOf(activity).receiveResult(dialog!!, Activity.RESULT_OK, Intent()
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, granted))
         shadowOf(Looper.getMainLooper()).idle()
     }
 }

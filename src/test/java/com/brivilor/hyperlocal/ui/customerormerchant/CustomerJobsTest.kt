@@ -1,5 +1,6 @@
 package com.brivilor.hyperlocal.ui.customerormerchant
 
+import android.Manifest
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
@@ -52,6 +53,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
@@ -116,9 +119,9 @@ class CustomerJobsTest {
         home.awaitScreen<OngoingOrdersFragment>()
         assertEquals("$tomorrow 13:00:00", store.orders.single { it.user_id == "cust-2" }.delivery_datetime)
 
-        // PND: in the shift's last hour, the next day's shift.
+        // PND: in the shift's last hour, the next day's shift. Each map asks for the location again, and goes on once allowed.
         drawer(home, R.id.dashboard)
-        check = toCheckDetails(home, R.id.cardViewReceive, hour = shift.to - 1)
+        check = toCheckDetails(home, R.id.cardViewReceive, hour = shift.to - 1, askedOnMaps = true)
         check.tap(R.id.buttonPlace)
         val next = tomorrow.plusDays(1)
         val nextShift = store.shift(next)!!
@@ -248,10 +251,12 @@ class CustomerJobsTest {
      * From the dashboard card (0: already on the pick-up map) through both maps and both forms, with the date
      * tomorrow at the hour given, to the check screen once it shows the charge.
      */
-    private fun toCheckDetails(home: MainActivity, card: Int, hour: Int): CheckDetailsFragment {
+    private fun toCheckDetails(home: MainActivity, card: Int, hour: Int, askedOnMaps: Boolean = false): CheckDetailsFragment {
         if (card != 0) {
+            if (askedOnMaps) revokeLocation()
             home.awaitScreen<DashboardFragment>().tap(card)
-            home.awaitScreen<MapFragment>().pickOnMap("Indiranagar", "100 Feet Road, Indiranagar, Bengaluru")
+            home.awaitScreen<MapFragment>().also { if (askedOnMaps) AppDriver.allowAsked(home) }
+                .pickOnMap("Indiranagar", "100 Feet Road, Indiranagar, Bengaluru")
         }
         val pick = home.awaitScreen<PickDetailsFragment>()
         type(pick, "Sender name", "Ravi Kumar")
@@ -260,9 +265,11 @@ class CustomerJobsTest {
         assertEquals("100 Feet Road, Indiranagar, Bengaluru", field(pick, "Pickup address").text.toString())
         pick.tap(R.id.textDatePicker)
         pickDateAndTime(LocalDate.now().plusDays(1), hour)
+        if (askedOnMaps) revokeLocation()
         pick.tap(R.id.buttonNext)
 
-        home.awaitScreen<DropMapFragment>().pickOnMap("Jayanagar", "4th Block, Jayanagar, Bengaluru")
+        home.awaitScreen<DropMapFragment>().also { if (askedOnMaps) AppDriver.allowAsked(home) }
+            .pickOnMap("Jayanagar", "4th Block, Jayanagar, Bengaluru")
         val drop = home.awaitScreen<DropDetailsFragment>()
         type(drop, "Receiver name", "Meena Shah")
         type(drop, "Receiver contact", "9800000002")
@@ -275,6 +282,10 @@ class CustomerJobsTest {
     }
 
     private fun start(user: String) = AppDriver.start(backend.server, user) as MainActivity
+
+    /** The location allowed at the splash is taken back, as an "only this time" grant runs out. */
+    private fun revokeLocation() =
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
 
     /** The confirm dialog's question; answers it with the button named. */
     private fun confirm(choice: String): String {

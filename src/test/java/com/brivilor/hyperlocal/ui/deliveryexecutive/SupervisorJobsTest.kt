@@ -1,5 +1,6 @@
 package com.brivilor.hyperlocal.ui.deliveryexecutive
 
+import android.Manifest
 import android.app.Dialog
 import android.content.DialogInterface
 import android.location.Location
@@ -11,6 +12,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.brivilor.hyperlocal.AppDriver
 import com.brivilor.hyperlocal.BackendRule
 import com.brivilor.hyperlocal.R
 import com.brivilor.hyperlocal.ShadowPlacesGeocoder
@@ -198,8 +200,8 @@ class SupervisorJobsTest {
         assertEquals("fe-1", order("o-6").fe_id)
     }
 
-    /** The supervisor stands on MG Road; the geocoder knows these places. */
-    private fun placeOrderScreen(home: ExecutiveMainActivity): Fragment {
+    /** The supervisor stands on MG Road; the geocoder knows these places. Asked on the screen, the location is allowed. */
+    private fun placeOrderScreen(home: ExecutiveMainActivity, asked: Boolean = false): Fragment {
         ShadowPlacesGeocoder.place("MG Road", "MG Road, Bengaluru", 12.9756, 77.6050)
         ShadowPlacesGeocoder.place("Jayanagar", "4th Block, Jayanagar, Bengaluru", 12.9250, 77.5938)
         ShadowPlacesGeocoder.place("Mysuru", "Sayyaji Rao Road, Mysuru", 12.3052, 76.6552)
@@ -207,7 +209,9 @@ class SupervisorJobsTest {
         shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 12.9756; longitude = 77.6050 }
         shadowOf(gps).simulateLocation(here)
+        if (asked) shadowOf(home.application).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val screen = home.drawer(R.id.placeOrderFragment)
+        if (asked) AppDriver.allowAsked(home)
         waitUntil { screen.find<TextView>(R.id.textAddress).text.toString() == "MG Road, Bengaluru" }
         // The receiver keeps reporting the position while the map is open.
         shadowOf(gps).simulateLocation(Location(here).apply { time += 1000 })
@@ -258,7 +262,8 @@ class SupervisorJobsTest {
     @Config(shadows = [ShadowPlacesGeocoder::class])
     fun placeOrderRefusesAPointOutsideTheServiceAreaAndAsksForTheAmount() {
         val home = home(backend, "fe-sup")
-        val map = placeOrderScreen(home)
+        // The location allowed at the start was taken back since: the screen asks again.
+        val map = placeOrderScreen(home, asked = true)
         map.pickOnMap("Mysuru", "Sayyaji Rao Road, Mysuru")
         map.requireView().awaitSnackbar("Sorry, we do not deliver at this location yet")
 

@@ -277,8 +277,7 @@ class PlaceOrderFragment : Fragment(), KodeinAware, OnMapReadyCallback, Location
     }
 
     private fun requestPermission() {
-        ActivityCompat.requestPermissions(
-                requireActivity(),
+        requestPermissions(
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                 PERMISSION_REQUEST_CODE
         )
@@ -291,8 +290,10 @@ class PlaceOrderFragment : Fragment(), KodeinAware, OnMapReadyCallback, Location
     ) {
         when (requestCode) {
             PERMISSION_REQUEST_CODE -> {
-                if (grantResults.isEmpty() || grantResults[0] != PackageManager.PERMISSION_GRANTED || grantResults[1] != PackageManager.PERMISSION_GRANTED) {
-                    requestPermission()
+                if (grantResults.isEmpty() || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+                    if (shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)) requestPermission()
+                } else {
+                    googleMap?.let { onMapReady(it) }
                 }
 
             }

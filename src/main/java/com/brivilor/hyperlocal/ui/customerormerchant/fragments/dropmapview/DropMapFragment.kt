@@ -200,8 +200,8 @@ class DropMapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationLis
             Log.e("MapsActivity", "Can't find style. Error: ", e)
         }
 
-        // This requires ACCESS_FINE_LOCATION. Without it the permission dialog is shown and the
-        // map stays unlocated until onMapReady runs again.
+        // This requires ACCESS_FINE_LOCATION. Without it the permission dialog is shown, and
+        // granting it runs onMapReady again.
         if (checkPersmission()) {
             val locationManager =
                 requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
@@ -234,12 +234,11 @@ class DropMapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationLis
     }
 
     private fun requestPermission() {
-        ActivityCompat
-            .requestPermissions(
-                requireActivity(), arrayOf(
-                    Manifest.permission.ACCESS_FINE_LOCATION,
-                ), PERMISSION_REQUEST_CODE
-            )
+        requestPermissions(
+            arrayOf(
+                Manifest.permission.ACCESS_FINE_LOCATION,
+            ), PERMISSION_REQUEST_CODE
+        )
     }
 
     override fun onRequestPermissionsResult(
@@ -248,9 +247,12 @@ class DropMapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationLis
         grantResults: IntArray
     ) {
         if (requestCode == PERMISSION_REQUEST_CODE) {
-            // Ask again until every requested permission is granted
+            // Ask again while the system still shows the dialog, until every requested permission
+            // is granted
             if (grantResults.isEmpty() || grantResults.any { it != PackageManager.PERMISSION_GRANTED }) {
-                requestPermission()
+                if (shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)) requestPermission()
+            } else {
+                googleMap?.let { onMapReady(it) }
             }
         }
     }

@@ -195,8 +195,7 @@ class MapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationListene
             }
         }else
         {
-            // Without permission the map gets no location. Granting it does not call goToLocation
-            // from here.
+            // Without permission the map gets no location. Granting it runs onMapReady again.
             requestPermission()
         }
 
@@ -205,7 +204,7 @@ class MapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationListene
         return (ContextCompat.checkSelfPermission(requireActivity(),Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&ContextCompat.checkSelfPermission(requireActivity(),Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED )
     }
     private fun requestPermission(){
-        ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), PERMISSION_REQUEST_CODE)
+        requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), PERMISSION_REQUEST_CODE)
 
     }
 
@@ -217,10 +216,10 @@ class MapFragment : Fragment(), KodeinAware, OnMapReadyCallback, LocationListene
         when(requestCode){
             PERMISSION_REQUEST_CODE -> {
                 if(grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED){
-
+                    googleMap?.let { onMapReady(it) }
                 }else{
-                    // Any denial or empty result asks for the permission again.
-                    requestPermission()
+                    // A denial or empty result asks again while the system still shows the dialog.
+                    if (shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)) requestPermission()
                 }
             }
         }
