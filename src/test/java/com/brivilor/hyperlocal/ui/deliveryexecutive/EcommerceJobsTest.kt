@@ -79,6 +79,8 @@ class EcommerceJobsTest {
     fun pickupsAreScannedTypedOrNotPickedAndThenCompleted() {
         ecom("eco-4", "EC500004", "pickup", "PICKUP-ASSIGNED")
         ecom("eco-5", "EC500005", "pickup", "PICKUP-ASSIGNED")
+        // Left as assigned, so the list reloaded after completion still holds a pickup and shows no "No records found".
+        ecom("eco-8", "EC500008", "pickup", "PICKUP-ASSIGNED")
         val home = home(backend, "fe-2")
         val pickups = home.drawer(R.id.ecomOrderFragment)
         val list = pickups.find<RecyclerView>(R.id.recyclerViewPickup)
@@ -100,6 +102,8 @@ class EcommerceJobsTest {
 
         pickups.click(R.id.buttonPickupComplete)
         pickups.requireView().awaitSnackbar("Pickedup complete Successfully")
+        waitUntil { list.adapter!!.itemCount == 1 }
+        list.row("EC500008", "PICKUP-ASSIGNED")
         assertEquals(listOf("PICKUP-COMPLETED", "PICKUP-COMPLETED", "PICKUP-FAILED"), listOf("eco-1", "eco-4", "eco-5").map { order(it).status })
     }
 
