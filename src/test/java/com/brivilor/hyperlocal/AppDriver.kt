@@ -1,5 +1,6 @@
 package com.brivilor.hyperlocal
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -88,6 +89,10 @@ object AppDriver {
 
     /** Plays the user who allows what the permission request asks for. */
     fun allow(request: Intent) = allowAsked(open(Permissions.PermissionsActivity::class.java, request))
+
+    /** The location allowed at the splash is taken back, as an "only this time" grant runs out. */
+    fun revokeLocation() =
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
 
     /** Plays the user who allows what the activity's permission request asks for, once it is made. */
     fun allowAsked(activity: Activity) {

@@ -1,6 +1,5 @@
 package com.brivilor.hyperlocal.ui.customerormerchant
 
-import android.Manifest
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
@@ -53,8 +52,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
@@ -253,7 +250,7 @@ class CustomerJobsTest {
      */
     private fun toCheckDetails(home: MainActivity, card: Int, hour: Int, askedOnMaps: Boolean = false): CheckDetailsFragment {
         if (card != 0) {
-            if (askedOnMaps) revokeLocation()
+            if (askedOnMaps) AppDriver.revokeLocation()
             home.awaitScreen<DashboardFragment>().tap(card)
             home.awaitScreen<MapFragment>().also { if (askedOnMaps) AppDriver.allowAsked(home) }
                 .pickOnMap("Indiranagar", "100 Feet Road, Indiranagar, Bengaluru")
@@ -265,7 +262,7 @@ class CustomerJobsTest {
         assertEquals("100 Feet Road, Indiranagar, Bengaluru", field(pick, "Pickup address").text.toString())
         pick.tap(R.id.textDatePicker)
         pickDateAndTime(LocalDate.now().plusDays(1), hour)
-        if (askedOnMaps) revokeLocation()
+        if (askedOnMaps) AppDriver.revokeLocation()
         pick.tap(R.id.buttonNext)
 
         home.awaitScreen<DropMapFragment>().also { if (askedOnMaps) AppDriver.allowAsked(home) }
@@ -282,10 +279,6 @@ class CustomerJobsTest {
     }
 
     private fun start(user: String) = AppDriver.start(backend.server, user) as MainActivity
-
-    /** The location allowed at the splash is taken back, as an "only this time" grant runs out. */
-    private fun revokeLocation() =
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
 
     /** The confirm dialog's question; answers it with the button named. */
     private fun confirm(choice: String): String {

@@ -1,6 +1,5 @@
 package com.brivilor.hyperlocal.ui.deliveryexecutive
 
-import android.Manifest
 import android.app.Dialog
 import android.content.DialogInterface
 import android.location.Location
@@ -209,7 +208,7 @@ class SupervisorJobsTest {
         shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 12.9756; longitude = 77.6050 }
         shadowOf(gps).simulateLocation(here)
-        if (asked) shadowOf(home.application).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        if (asked) AppDriver.revokeLocation()
         val screen = home.drawer(R.id.placeOrderFragment)
         if (asked) AppDriver.allowAsked(home)
         waitUntil { screen.find<TextView>(R.id.textAddress).text.toString() == "MG Road, Bengaluru" }
